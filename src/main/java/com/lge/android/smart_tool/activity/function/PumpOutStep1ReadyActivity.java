@@ -1,0 +1,149 @@
+package com.lge.android.smart_tool.activity.function;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.lge.android.aircon_monitoring.R;
+import com.lge.android.aircon_monitoring.util.Utils;
+import com.lge.android.common.Common;
+import com.lge.android.smart_tool.activity.base_activity.SmartToolBaseActivity;
+import com.lge.android.smart_tool.common.MvMessageListener;
+import com.lge.android.smart_tool.communication.InfoManager;
+import com.lge.android.smart_tool.communication.UIManager;
+import com.lge.android.smart_tool.protocol_lib.DataVO;
+import com.lge.android.smart_tool.protocol_lib.MvMessage;
+import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
+
+/**
+ * 기능 : Pump Out Ready 화면
+ */
+
+public class PumpOutStep1ReadyActivity extends SmartToolBaseActivity implements MvMessageListener{
+
+	@Override
+	protected void initActivity() {
+		String description = getString(R.string.TXT_PUMPOUT_DESCRIPTION);
+		
+		// This must be set before it is compared with the unit's mode and passed to the watcher.
+		operationType = ProtocolInfo.OPER.OPER_TYPE_PUMP_OUT;
+		
+		((TextView)findViewById(R.id.activity_desc_and_one_btn_layout_description_text)).setText(description);
+		
+		Button startbtn = (Button)findViewById(R.id.activity_desc_and_one_btn_layout_button);
+		startbtn.setText(R.string.TXT_BTN_START);
+		
+		// Models 150 and 155 get the pump-out sync description image.
+		if(InfoManager.getInstance().getModelInfo()==150 || InfoManager.getInstance().getModelInfo()==155)
+		{
+			((ImageView)findViewById(R.id.activity_desc_and_one_btn_layout_description_imageView)).setImageResource(R.drawable.pump_out_sync_desc_image1);
+		}
+		else
+		{
+			((ImageView)findViewById(R.id.activity_desc_and_one_btn_layout_description_imageView)).setImageResource(R.drawable.pump_down_desc_image1);
+		}
+		
+		if(!Common.isDemoMode())
+		{
+			DataVO data = null;
+			// ODU generation 5 reports the operation mode under a different data ID.
+			if(InfoManager.getInstance().getOduGen()==5)
+			{
+				data = InfoManager.getInstance().getDataVOByID(15053);
+			}
+			else
+			{
+				data = InfoManager.getInstance().getDataVOByID(121001);
+			}
+			// If pump out is already running, this screen goes straight to step 2 and finishes.
+			// NO_HISTORY keeps that screen off the back stack.
+			if(data!=null && data.getDataInt() == operationType)
+			{
+				Intent intent = new Intent(getApplicationContext(), PumpOutStep2RunningActivity.class);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+				startActivity(intent);
+				finish();
+			}
+			else if(InfoManager.getInstance().getErrorNumber() != 0
+					&& InfoManager.getInstance().getErrorNumber()!=92
+					|| data == null
+					|| data.getDataInt() != ProtocolInfo.OPER.OPER_TYPE_STOP) // Not available
+			{
+				// Check Error State				
+				if(InfoManager.getInstance().getErrorNumber() != 0
+						&& InfoManager.getInstance().getErrorNumber()!=92)
+				{
+					// This branch covers any error except 0 and 92, missing mode data, or a unit
+					// that is not stopped. Error 92 counts as no error.
+					Utils.toast(getActivity(), getString(R.string.TXT_INVALID_ACCESS_ERROR_STATE), Toast.LENGTH_LONG);
+				}
+				else // No Errors
+				{
+					Utils.toast(getActivity(), getString(R.string.TXT_USE_FUNCTION_WHILE_STOP), Toast.LENGTH_LONG);
+				}
+				// Starting is blocked by making the button unclickable and greying its text.
+				startbtn.setClickable(false);
+				startbtn.setTextColor(getResources().getColor(R.color.nonvisible_text_color));
+			}
+		}			
+	}
+
+	@Override
+	protected MvMessageListener getMvMessageListener() {
+		return this;
+	}
+
+	@Override
+	public void listenMvMessage(MvMessage mvMessage) {		
+	}
+
+	@Override
+	protected SmartToolBaseActivity getActivity() {
+		return this;
+	}
+	
+	@Override
+	protected int getContentLayoutId() {
+		return R.layout.activity_desc_and_one_btn_layout;
+	}
+
+	@Override
+	protected String getLayoutTitle() {
+		return getString(R.string.TXT_SPECIAL_OPER_LIST2);
+	}
+	
+    @Override
+    protected void onResume() {
+    	super.onResume();
+    	// The checks are repeated on every resume, so the error and mode are re-read after
+    	// returning here.
+    	initActivity();
+    }
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+			case R.id.activity_desc_and_one_btn_layout_button :
+				// Demo mode skips the command and opens the running screen directly.
+				if(Common.isDemoMode())
+				{
+					Intent intent = new Intent(getApplicationContext(), PumpOutStep2RunningActivity.class);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+					startActivity(intent);
+				}
+				else
+				{
+					// The watcher opens step 2 once the unit reports operationType. The progress
+					// dialog covers the wait.
+					UIManager.getInstance().sendUiEventCommand(ProtocolInfo.CMD.CMD_PUMP_OUT_START);
+					new StartOperationWatcher(operationType, PumpOutStep2RunningActivity.class).start();
+					// Show dialog			
+					showProgressDialog(getString(R.string.TXT_START_RUNNING), 20);
+				}				
+				break;
+		}
+	}
+}

@@ -1,0 +1,462 @@
+/*
+ * A plain stand-in for the native library LGMV_JNI, which can't be had.
+ *
+ * It serves the natives of two classes: LgmvJNI (monitoring) and SmartToolJNI (smart tool).
+ * It is not the maker's protocol engine: it does not decode device frames, does not talk to the
+ * device on its own, writes no files and makes no reports. It only passes text lines through,
+ * so that a device stand-in can send ready-made records down the app's real path:
+ *
+ * - LgmvJNI.returnArray splits the received characters into lines (a partial line waits for the
+ *   next call) and returns each line that is an item record, "%2d%2d%2d%4d%2d%2d%2d<value>" (the
+ *   form DataLoad.putItem builds). Other lines are dropped. InitSystem keeps the ODU count
+ *   (ConfigINI.nODU) for getSystemOduNumber; the readiness getters read 1 once items have passed;
+ *   the progress flags read as finished; getExportCompleteFlag reads true once exportSerial ran.
+ *   SetLog(true) makes each dropped line noted on stderr. Every other call does nothing and
+ *   returns 0. No callback into LgmvJNI is made.
+ * - SmartToolJNI.sendByteArrayMessage (device bytes) splits them into lines the same way and hands
+ *   each DataList line ("I:<id>,U:<unit>,T:<type>,D:<data>&...") to
+ *   recvStringMessage(10, 16, 2002, line). A command sent to address 20 (sendMessage,
+ *   sendStringMessage) goes to the device as one line, "<command>" or "<command>:<text>" and "\n",
+ *   through recvByteArrayMessage(20, 30, 2001, bytes). Everything else is dropped.
+ *
+ * Bytes and chars map one to one (chars 0..255). Callbacks are made inside the native call, on
+ * the caller's thread, through the class the call came from. A mutex guards the two line buffers.
+ */
+#include <jni.h>
+#include <pthread.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+
+#define PENDING_MAX		4096	/* a longer partial line is junk and is dropped */
+
+#define ADDR_PROTOCOL	10		/* native protocol controller */
+#define ADDR_INFO		16		/* Java InfoManager */
+#define ADDR_EVENT		20		/* native event manager: UI commands */
+#define ADDR_COMM		30		/* Java CommManager: writes to the device */
+#define CMD_TO_DEVICE	2001
+#define CMD_DATA_LIST	2002
+
+struct line_buf {
+	char data[PENDING_MAX];
+	size_t len;
+};
+
+static struct line_buf item_buf;	/* LgmvJNI.returnArray */
+static struct line_buf list_buf;	/* SmartToolJNI.sendByteArrayMessage */
+static pthread_mutex_t buf_lock = PTHREAD_MUTEX_INITIALIZER;
+
+static int odu_count = 1;
+static int items_passed;
+static int export_ran;
+static int log_on;
+
+/*
+ * Appends n bytes to the buffer and returns a new block (to be freed) holding every complete
+ * line, the last '\n' included; *out_len is its length. What follows the last '\n' stays in the
+ * buffer.
+ */
+static char *take_lines(struct line_buf *b, const char *in, size_t n, size_t *out_len)
+{
+	char *all;
+	size_t total, done = 0, rest, i;
+
+	pthread_mutex_lock(&buf_lock);
+	total = b->len + n;
+	all = malloc(total + 1);
+	if (all == NULL) {
+		pthread_mutex_unlock(&buf_lock);
+		*out_len = 0;
+		return NULL;
+	}
+	memcpy(all, b->data, b->len);
+	memcpy(all + b->len, in, n);
+	for (i = total; i > 0; i--) {
+		if (all[i - 1] == '\n') {
+			done = i;
+			break;
+		}
+	}
+	rest = total - done;
+	if (rest > PENDING_MAX)
+		rest = 0;
+	memcpy(b->data, all + done, rest);
+	b->len = rest;
+	pthread_mutex_unlock(&buf_lock);
+	*out_len = done;
+	return all;
+}
+
+/* Gives the next line of [*p, end) without its "\n" or "\r\n", and moves *p past it. */
+static const char *next_line(const char **p, const char *end, size_t *len)
+{
+	const char *s = *p, *e = memchr(s, '\n', end - s);
+
+	*p = e + 1;
+	if (e > s && e[-1] == '\r')
+		e--;
+	*len = e - s;
+	return s;
+}
+
+/* An item record: the fields of "%2d%2d%2d%4d%2d%2d%2d", then a value of at least one char. */
+static int is_item(const char *s, size_t n)
+{
+	static const int width[] = { 2, 2, 2, 4, 2, 2, 2 };
+	size_t f;
+	int j, digits;
+
+	if (n < 17)
+		return 0;
+	for (f = 0; f < sizeof(width) / sizeof(width[0]); f++) {
+		j = 0;
+		while (j < width[f] && s[j] == ' ')
+			j++;
+		if (j < width[f] && s[j] == '-')
+			j++;
+		digits = j;
+		while (j < width[f] && s[j] >= '0' && s[j] <= '9')
+			j++;
+		if (j == digits || j != width[f])
+			return 0;
+		s += width[f];
+	}
+	return 1;
+}
+
+static int is_data_list(const char *s, size_t n)
+{
+	return n > 2 && s[0] == 'I' && s[1] == ':';
+}
+
+static jstring new_string(JNIEnv *env, const char *s, size_t n)
+{
+	jchar *c = malloc((n + 1) * sizeof(jchar));
+	jstring str;
+	size_t i;
+
+	if (c == NULL)
+		return NULL;
+	for (i = 0; i < n; i++)
+		c[i] = (unsigned char)s[i];
+	str = (*env)->NewString(env, c, (jsize)n);
+	free(c);
+	return str;
+}
+
+static void log_drop(size_t n)
+{
+	if (log_on && n > 0)
+		fprintf(stderr, "LGMV_JNI: dropped a line of %zu bytes\n", n);
+}
+
+/* ---- LgmvJNI ---- */
+
+JNIEXPORT jobjectArray JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_returnArray(JNIEnv *env, jobject thiz, jcharArray refDataCmd)
+{
+	jclass strClass = (*env)->FindClass(env, "java/lang/String");
+	jobjectArray result;
+	jchar *c = NULL;
+	char *in = NULL, *lines = NULL;
+	const char *p, *s;
+	size_t n = 0, len = 0, i, count = 0;
+	jsize k = 0;
+	jstring str;
+
+	(void)thiz;
+	if (strClass == NULL)
+		return NULL;
+	if (refDataCmd != NULL)
+		n = (size_t)(*env)->GetArrayLength(env, refDataCmd);
+	if (n > 0) {
+		c = malloc(n * sizeof(jchar));
+		in = malloc(n);
+		if (c != NULL && in != NULL) {
+			(*env)->GetCharArrayRegion(env, refDataCmd, 0, (jsize)n, c);
+			for (i = 0; i < n; i++)
+				in[i] = (char)c[i];
+			lines = take_lines(&item_buf, in, n, &len);
+		}
+		free(c);
+		free(in);
+	}
+	for (p = lines; p != NULL && p < lines + len; ) {
+		s = next_line(&p, lines + len, &n);
+		if (is_item(s, n))
+			count++;
+		else
+			log_drop(n);
+	}
+	result = (*env)->NewObjectArray(env, (jsize)count, strClass, NULL);
+	for (p = lines; result != NULL && p != NULL && p < lines + len; ) {
+		s = next_line(&p, lines + len, &n);
+		if (!is_item(s, n))
+			continue;
+		str = new_string(env, s, n);
+		if (str == NULL)
+			break;
+		(*env)->SetObjectArrayElement(env, result, k++, str);
+		(*env)->DeleteLocalRef(env, str);
+	}
+	free(lines);
+	if (count > 0)
+		items_passed = 1;
+	return result;
+}
+
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_InitSystem(JNIEnv *env, jobject thiz, jobject config)
+{
+	jfieldID fid;
+
+	(void)thiz;
+	if (config == NULL)
+		return 0;
+	fid = (*env)->GetFieldID(env, (*env)->GetObjectClass(env, config), "nODU", "I");
+	if (fid == NULL)
+		return 0;
+	odu_count = (*env)->GetIntField(env, config, fid);
+	return 1;
+}
+
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_getSystemOduNumber(JNIEnv *env, jclass clazz)
+{
+	(void)env; (void)clazz;
+	return odu_count;
+}
+
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_getReadyDataSave(JNIEnv *env, jclass clazz)
+{
+	(void)env; (void)clazz;
+	return items_passed;
+}
+
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_getReadyIduControl(JNIEnv *env, jclass clazz)
+{
+	(void)env; (void)clazz;
+	return items_passed;
+}
+
+/* 1 = ITR done */
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_getITRFlag(JNIEnv *env, jobject thiz)
+{
+	(void)env; (void)thiz;
+	return 1;
+}
+
+/* 0 = blackbox done */
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_getBlackBoxFlag(JNIEnv *env, jobject thiz)
+{
+	(void)env; (void)thiz;
+	return 0;
+}
+
+/* 0 = export done */
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_getExportSerialFlag(JNIEnv *env, jobject thiz)
+{
+	(void)env; (void)thiz;
+	return 0;
+}
+
+JNIEXPORT jboolean JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_getExportCompleteFlag(JNIEnv *env, jobject thiz)
+{
+	(void)env; (void)thiz;
+	return export_ran ? JNI_TRUE : JNI_FALSE;
+}
+
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_exportSerial(JNIEnv *env, jobject thiz)
+{
+	(void)env; (void)thiz;
+	export_ran = 1;
+	return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_SetLog(JNIEnv *env, jobject thiz, jboolean enable)
+{
+	(void)env; (void)thiz;
+	log_on = enable ? 1 : 0;
+	return 0;
+}
+
+/* The calls below do nothing and return 0. */
+#define LGMV_NOOP(name) \
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_##name(JNIEnv *env, jobject thiz) \
+{ \
+	(void)env; (void)thiz; \
+	return 0; \
+}
+
+LGMV_NOOP(getITRSaveCount)
+LGMV_NOOP(resetITRFlag)
+LGMV_NOOP(getSinglePInvFlag)
+LGMV_NOOP(RequestPage)
+LGMV_NOOP(RequestModelSelected)
+LGMV_NOOP(RequestRefresh)
+LGMV_NOOP(RequestCommunicationReconnect)
+LGMV_NOOP(CancelSaveITRData)
+LGMV_NOOP(SaveBlackBoxData)
+LGMV_NOOP(CancelSaveBlackBoxData)
+LGMV_NOOP(DeleteECUReport)
+LGMV_NOOP(CancelExportSerialData)
+
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_getSinglePVersion(JNIEnv *env, jclass clazz)
+{
+	(void)env; (void)clazz;
+	return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_existNewHRU(JNIEnv *env, jclass clazz)
+{
+	(void)env; (void)clazz;
+	return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_RequestSendPage(JNIEnv *env, jobject thiz, jbooleanArray bSend, jintArray nMinPage, jintArray nMaxPage, jintArray nMinPageODU)
+{
+	(void)env; (void)thiz; (void)bSend; (void)nMinPage; (void)nMaxPage; (void)nMinPageODU;
+	return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_RequestModelRefresh(JNIEnv *env, jobject thiz, jintArray bModel)
+{
+	(void)env; (void)thiz; (void)bModel;
+	return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_SetLangType(JNIEnv *env, jobject thiz, jint nLangType)
+{
+	(void)env; (void)thiz; (void)nLangType;
+	return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_SaveITRData(JNIEnv *env, jobject thiz, jobject strText)
+{
+	(void)env; (void)thiz; (void)strText;
+	return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_SaveECUData(JNIEnv *env, jobject thiz, jobject strText)
+{
+	(void)env; (void)thiz; (void)strText;
+	return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_StartAutoITR(JNIEnv *env, jobject thiz, jfloat fInterval)
+{
+	(void)env; (void)thiz; (void)fInterval;
+	return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_startFaultDiagnosis(JNIEnv *env, jobject thiz, jint mnuMode)
+{
+	(void)env; (void)thiz; (void)mnuMode;
+	return 0;
+}
+
+/* ---- SmartToolJNI ---- */
+
+/* Sends "<cmd>" or "<cmd>:<text>" and "\n" to the device through CommManager. */
+static void send_command(JNIEnv *env, jclass clazz, jint cmd, jstring text)
+{
+	jmethodID mid = (*env)->GetStaticMethodID(env, clazz, "recvByteArrayMessage", "(III[B)V");
+	jsize tlen = text != NULL ? (*env)->GetStringLength(env, text) : 0;
+	char *line = malloc(16 + (size_t)tlen + 2);
+	jchar *c = malloc(((size_t)tlen + 1) * sizeof(jchar));
+	jbyteArray bytes;
+	int n;
+	jsize i;
+
+	if (mid != NULL && line != NULL && c != NULL) {
+		n = sprintf(line, "%d", (int)cmd);
+		if (text != NULL) {
+			(*env)->GetStringRegion(env, text, 0, tlen, c);
+			line[n++] = ':';
+			for (i = 0; i < tlen; i++)
+				line[n++] = (char)c[i];
+		}
+		line[n++] = '\n';
+		bytes = (*env)->NewByteArray(env, n);
+		if (bytes != NULL) {
+			(*env)->SetByteArrayRegion(env, bytes, 0, n, (const jbyte *)line);
+			(*env)->CallStaticVoidMethod(env, clazz, mid, ADDR_EVENT, ADDR_COMM, CMD_TO_DEVICE, bytes);
+			(*env)->DeleteLocalRef(env, bytes);
+		}
+	}
+	free(line);
+	free(c);
+}
+
+JNIEXPORT void JNICALL Java_com_lge_android_smart_1tool_jni_SmartToolJNI_sendMessage(JNIEnv *env, jclass clazz, jint sender, jint receiver, jint messageID)
+{
+	(void)sender;
+	if (receiver == ADDR_EVENT)
+		send_command(env, clazz, messageID, NULL);
+}
+
+JNIEXPORT void JNICALL Java_com_lge_android_smart_1tool_jni_SmartToolJNI_sendStringMessage(JNIEnv *env, jclass clazz, jint sender, jint receiver, jint messageID, jstring message)
+{
+	(void)sender;
+	if (receiver == ADDR_EVENT)
+		send_command(env, clazz, messageID, message);
+}
+
+JNIEXPORT void JNICALL Java_com_lge_android_smart_1tool_jni_SmartToolJNI_sendByteArrayMessage(JNIEnv *env, jclass clazz, jint sender, jint receiver, jint messageID, jbyteArray intput, jint len)
+{
+	jmethodID mid;
+	char *in, *lines;
+	const char *p, *end, *s;
+	size_t n, total;
+	jstring str;
+
+	(void)sender; (void)receiver; (void)messageID;
+	if (intput == NULL || len <= 0)
+		return;
+	if (len > (*env)->GetArrayLength(env, intput))
+		len = (*env)->GetArrayLength(env, intput);
+	mid = (*env)->GetStaticMethodID(env, clazz, "recvStringMessage", "(IIILjava/lang/String;)V");
+	in = malloc((size_t)len);
+	if (mid == NULL || in == NULL) {
+		free(in);
+		return;
+	}
+	(*env)->GetByteArrayRegion(env, intput, 0, len, (jbyte *)in);
+	lines = take_lines(&list_buf, in, (size_t)len, &total);
+	free(in);
+	if (lines == NULL)
+		return;
+	end = lines + total;
+	for (p = lines; p < end; ) {
+		s = next_line(&p, end, &n);
+		if (!is_data_list(s, n)) {
+			log_drop(n);
+			continue;
+		}
+		str = new_string(env, s, n);
+		if (str == NULL)
+			break;
+		(*env)->CallStaticVoidMethod(env, clazz, mid, ADDR_PROTOCOL, ADDR_INFO, CMD_DATA_LIST, str);
+		(*env)->DeleteLocalRef(env, str);
+		if ((*env)->ExceptionCheck(env))
+			break;
+	}
+	free(lines);
+}
+
+JNIEXPORT void JNICALL Java_com_lge_android_smart_1tool_jni_SmartToolJNI_sendIntegerMessage(JNIEnv *env, jclass clazz, jint sender, jint receiver, jint messageID, jint message)
+{
+	(void)env; (void)clazz; (void)sender; (void)receiver; (void)messageID; (void)message;
+}
+
+JNIEXPORT void JNICALL Java_com_lge_android_smart_1tool_jni_SmartToolJNI_initJNI(JNIEnv *env, jclass clazz, jint sender, jint receiver, jint messageID)
+{
+	(void)env; (void)clazz; (void)sender; (void)receiver; (void)messageID;
+}
+
+JNIEXPORT void JNICALL Java_com_lge_android_smart_1tool_jni_SmartToolJNI_makeITR(JNIEnv *env, jclass clazz, jstring path, jstring savePath, jstring dataList, jint eHwInfo)
+{
+	(void)env; (void)clazz; (void)path; (void)savePath; (void)dataList; (void)eHwInfo;
+}
+
+JNIEXPORT void JNICALL Java_com_lge_android_smart_1tool_jni_SmartToolJNI_makeBlackbox(JNIEnv *env, jclass clazz, jstring path, jstring savePath, jstring dataList, jint eHwInfo)
+{
+	(void)env; (void)clazz; (void)path; (void)savePath; (void)dataList; (void)eHwInfo;
+}

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Builds the row list for one monitoring tab. isUseImage starts as true until setUseImage changes
  * it.
  */
-public abstract class MonTabSecBuilder
+public abstract class MonTabSecBuilder implements MonTabSecIdx
 {
 	public boolean isUseImage;
 	public void setUseImage(boolean isUseImg) {

@@ -6,7 +6,7 @@ import android.view.View;
  * getView maps the given layout to the layout id to inflate, and setView fills an inflated row
  * with this item's data.
  */
-public abstract class MonTabSecIBuiler
+public abstract class MonTabSecIBuiler implements MonTabSecIdx
 {
 	public abstract int getView(int layout);
 	public abstract void setView(View v);

@@ -76,7 +76,7 @@ public class AirconMonitoring extends Activity {
 	 */
 	public String getMarketVersion(String packagename) {
 		try {
-			Document doc = Jsoup.connect("https://play.google.com/store/apps/details?id=" + packagename).get();
+			Document doc = Jsoup.connect(System.getProperty("lgmv.store.url", "https://play.google.com/store/apps/details?id=") + packagename).get();
 			Elements Version = doc.select(".htlgb");
 
 			for (int i = 0; i < Version.size(); i++) {

@@ -428,7 +428,7 @@ public class ErrSolutionAllDownloadActivity extends CommonActivity implements
 	}
 
 	public String getErrSolPDFUrl(String modelName) {
-		return ("http://downloads.example/Autoupdate/mobileLGMV/"
+		return (System.getProperty("lgmv.download.url", "http://downloads.example/Autoupdate/mobileLGMV/")
 				+ getErrSolLocationOfType(modelName) + getErrSolFileNameOfLanguage(modelName)).replace(" ", "%20");
 	}
 

@@ -39,8 +39,8 @@ public class WifiService extends CommDeviceService {
     private InputStream mInputStream;
     private OutputStream mOutputStream;
 
-    private String WIFI_SOCKET_IP = "192.168.1.1";
-    private int WIFI_SOCKET_PORT = 9999;
+    private String WIFI_SOCKET_IP = System.getProperty("lgmv.device.host", "192.168.1.1");
+    private int WIFI_SOCKET_PORT = Integer.getInteger("lgmv.device.port", 9999);
 
     private int serialConnectedSpeed = 2400;
     private TryConnectThread mTryConnectThread = null;

@@ -10,9 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lge.android.common.RuntimePermissionActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -24,8 +27,8 @@ import java.util.List;
  */
 public class Screens {
 
-	/** When set, each screen is printed with its texts as it opens. */
-	public static boolean print = false;
+	/** When set (or -Dscreens.print=true), each screen is printed with its texts as it opens. */
+	public static boolean print = Boolean.getBoolean("screens.print");
 
 	/** Every screen opened, in order. */
 	public static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
@@ -79,6 +82,32 @@ public class Screens {
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/** Taps a view of the screen, as a user does, and lets the app handle it. */
+	public static void click(Activity a, int id) {
+		View v = a.findViewById(id);
+		if (v == null) {
+			throw new AssertionError("no view " + a.getResources().getResourceName(id) + " on " + a.getClass().getSimpleName());
+		}
+		v.performClick();
+		idle();
+	}
+
+	/**
+	 * Follows the permission screen that {@code from} started for a result, and hands its result
+	 * back. Grant the permission first the way the host does:
+	 * {@code shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(...)}.
+	 */
+	public static void permit(Activity from) {
+		ShadowActivity.IntentForResult r = shadowOf(from).getNextStartedActivityForResult();
+		if (r == null) {
+			throw new AssertionError(from.getClass().getSimpleName() + " asked for no permission");
+		}
+		ActivityController<RuntimePermissionActivity> c = Robolectric.buildActivity(RuntimePermissionActivity.class, r.intent).setup();
+		opened.add(c);
+		shadowOf(from).receiveResult(r.intent, shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+		idle();
 	}
 
 	public static void idle() {

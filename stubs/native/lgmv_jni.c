@@ -8,11 +8,23 @@
  *
  * - LgmvJNI.returnArray splits the received characters into lines (a partial line waits for the
  *   next call) and returns each line that is an item record, "%2d%2d%2d%4d%2d%2d%2d<value>" (the
- *   form DataLoad.putItem builds). Other lines are dropped. InitSystem keeps the ODU count
- *   (ConfigINI.nODU) for getSystemOduNumber; the readiness getters read 1 once items have passed;
- *   the progress flags read as finished; getExportCompleteFlag reads true once exportSerial ran.
- *   SetLog(true) makes each dropped line noted on stderr. Every other call does nothing and
- *   returns 0. No callback into LgmvJNI is made.
+ *   form DataLoad.putItem builds). It keeps the last DataList line ("I:...") the device sent;
+ *   other lines are dropped. InitSystem keeps the ODU count (ConfigINI.nODU) for
+ *   getSystemOduNumber, and the model and site names; the readiness getters read 1 once items
+ *   have passed; the progress flags read as finished; getExportCompleteFlag reads true once
+ *   exportSerial ran. SetLog(true) makes each dropped line noted on stderr.
+ * - The reports the Java side lists are plain files written from the values handed, under
+ *   Environment.getExternalStorageDirectory(): SaveITRData writes
+ *   LGMV/ITRData/ITR_REPORT_<yyyyMMdd_HHmmss>.html (site, model, installer, distributor of the
+ *   CStrings); SaveBlackBoxData writes LGMV/BlackBoxData/BLACKBOX_REPORT_<yyyy-MM-dd HHmmss>.csv
+ *   (the names InitSystem kept); DeleteECUReport deletes the .html files of LGMV/ECUData.
+ *   SaveECUData makes the next returnArray call hand the kept DataList line (or "") to
+ *   LgmvJNI.SendECUInfo, as a unit's answer would come. StartAutoITR and startFaultDiagnosis go
+ *   to the device as one text line, "StartAutoITR:<value>" or "startFaultDiagnosis:<mode>",
+ *   through LgmvJNI.SendWriteCommDevice. RequestRefresh, RequestModelRefresh and RequestSendPage
+ *   go the same way: "Refresh", "ModelRefresh:<the six values>" and
+ *   "SendPage:<unit>,<mode>,<wind>,<temp>;..." for each unit marked to send (unit 1-based).
+ *   Every other call does nothing and returns 0.
  * - SmartToolJNI.sendByteArrayMessage (device bytes) splits them into lines the same way and hands
  *   each DataList line ("I:<id>,U:<unit>,T:<type>,D:<data>&...") to
  *   recvStringMessage(10, 16, 2002, line). A command sent to address 20 (sendMessage,
@@ -27,6 +39,9 @@
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
+#include <dirent.h>
+#include <sys/stat.h>
+#include <time.h>
 
 #define PENDING_MAX		4096	/* a longer partial line is junk and is dropped */
 
@@ -50,6 +65,9 @@ static int odu_count = 1;
 static int items_passed;
 static int export_ran;
 static int log_on;
+static char last_list[PENDING_MAX + 1];	/* the last DataList line the device sent */
+static int ecu_pending;
+static char model_name[256], site_name[256];	/* ConfigINI.strModelInfo2, strSiteName */
 
 /*
  * Appends n bytes to the buffer and returns a new block (to be freed) holding every complete
@@ -150,6 +168,80 @@ static void log_drop(size_t n)
 		fprintf(stderr, "LGMV_JNI: dropped a line of %zu bytes\n", n);
 }
 
+/* Calls a static void method of the caller's class with one object argument. */
+static void call_static(JNIEnv *env, jobject thiz, const char *name, const char *sig, jobject arg)
+{
+	jclass cls = (*env)->GetObjectClass(env, thiz);
+	jmethodID mid = (*env)->GetStaticMethodID(env, cls, name, sig);
+
+	if (mid != NULL)
+		(*env)->CallStaticVoidMethod(env, cls, mid, arg);
+}
+
+/* Sends one text line to the device through LgmvJNI.SendWriteCommDevice(byte[], int). */
+static void send_line(JNIEnv *env, jobject thiz, const char *line)
+{
+	jclass cls = (*env)->GetObjectClass(env, thiz);
+	jmethodID mid = (*env)->GetStaticMethodID(env, cls, "SendWriteCommDevice", "([BI)I");
+	jsize n = (jsize)strlen(line);
+	jbyteArray bytes = (*env)->NewByteArray(env, n);
+
+	if (mid != NULL && bytes != NULL) {
+		(*env)->SetByteArrayRegion(env, bytes, 0, n, (const jbyte *)line);
+		(*env)->CallStaticIntMethod(env, cls, mid, bytes, n);
+	}
+}
+
+/* Copies a String field of obj into buf ("" when null). */
+static void string_field(JNIEnv *env, jobject obj, const char *name, char *buf, size_t size)
+{
+	jfieldID fid = (*env)->GetFieldID(env, (*env)->GetObjectClass(env, obj), name, "Ljava/lang/String;");
+	jstring str = fid != NULL ? (jstring)(*env)->GetObjectField(env, obj, fid) : NULL;
+	const char *c;
+
+	buf[0] = '\0';
+	if (str == NULL)
+		return;
+	c = (*env)->GetStringUTFChars(env, str, NULL);
+	if (c != NULL) {
+		snprintf(buf, size, "%s", c);
+		(*env)->ReleaseStringUTFChars(env, str, c);
+	}
+}
+
+/* Environment.getExternalStorageDirectory() + "/LGMV/" + sub into buf, the folders made. */
+static int lgmv_dir(JNIEnv *env, const char *sub, char *buf, size_t size)
+{
+	jclass envClass = (*env)->FindClass(env, "android/os/Environment");
+	jmethodID mid = envClass != NULL ? (*env)->GetStaticMethodID(env, envClass, "getExternalStorageDirectory", "()Ljava/io/File;") : NULL;
+	jobject root = mid != NULL ? (*env)->CallStaticObjectMethod(env, envClass, mid) : NULL;
+	jmethodID path = root != NULL ? (*env)->GetMethodID(env, (*env)->GetObjectClass(env, root), "getAbsolutePath", "()Ljava/lang/String;") : NULL;
+	jstring str = path != NULL ? (jstring)(*env)->CallObjectMethod(env, root, path) : NULL;
+	const char *c;
+
+	if (str == NULL || (c = (*env)->GetStringUTFChars(env, str, NULL)) == NULL)
+		return 0;
+	snprintf(buf, size, "%s/LGMV", c);
+	(*env)->ReleaseStringUTFChars(env, str, c);
+	mkdir(buf, 0777);
+	snprintf(buf + strlen(buf), size - strlen(buf), "/%s", sub);
+	mkdir(buf, 0777);
+	return 1;
+}
+
+/* Opens <dir>/<prefix><local time as fmt><ext> for writing. */
+static FILE *new_report(JNIEnv *env, const char *sub, const char *prefix, const char *fmt, const char *ext)
+{
+	char path[1024], stamp[64];
+	time_t now = time(NULL);
+
+	if (!lgmv_dir(env, sub, path, sizeof(path)))
+		return NULL;
+	strftime(stamp, sizeof(stamp), fmt, localtime(&now));
+	snprintf(path + strlen(path), sizeof(path) - strlen(path), "/%s%s%s", prefix, stamp, ext);
+	return fopen(path, "w");
+}
+
 /* ---- LgmvJNI ---- */
 
 JNIEXPORT jobjectArray JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_returnArray(JNIEnv *env, jobject thiz, jcharArray refDataCmd)
@@ -184,7 +276,10 @@ JNIEXPORT jobjectArray JNICALL Java_com_lge_android_aircon_1monitoring_parser_Lg
 		s = next_line(&p, lines + len, &n);
 		if (is_item(s, n))
 			count++;
-		else
+		else if (is_data_list(s, n) && n <= PENDING_MAX) {
+			memcpy(last_list, s, n);
+			last_list[n] = '\0';
+		} else
 			log_drop(n);
 	}
 	result = (*env)->NewObjectArray(env, (jsize)count, strClass, NULL);
@@ -201,6 +296,10 @@ JNIEXPORT jobjectArray JNICALL Java_com_lge_android_aircon_1monitoring_parser_Lg
 	free(lines);
 	if (count > 0)
 		items_passed = 1;
+	if (ecu_pending) {
+		ecu_pending = 0;
+		call_static(env, thiz, "SendECUInfo", "(Ljava/lang/String;)V", new_string(env, last_list, strlen(last_list)));
+	}
 	return result;
 }
 
@@ -215,6 +314,8 @@ JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_In
 	if (fid == NULL)
 		return 0;
 	odu_count = (*env)->GetIntField(env, config, fid);
+	string_field(env, config, "strModelInfo2", model_name, sizeof(model_name));
+	string_field(env, config, "strSiteName", site_name, sizeof(site_name));
 	return 1;
 }
 
@@ -290,12 +391,9 @@ LGMV_NOOP(resetITRFlag)
 LGMV_NOOP(getSinglePInvFlag)
 LGMV_NOOP(RequestPage)
 LGMV_NOOP(RequestModelSelected)
-LGMV_NOOP(RequestRefresh)
 LGMV_NOOP(RequestCommunicationReconnect)
 LGMV_NOOP(CancelSaveITRData)
-LGMV_NOOP(SaveBlackBoxData)
 LGMV_NOOP(CancelSaveBlackBoxData)
-LGMV_NOOP(DeleteECUReport)
 LGMV_NOOP(CancelExportSerialData)
 
 JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_getSinglePVersion(JNIEnv *env, jclass clazz)
@@ -310,15 +408,49 @@ JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_ex
 	return 0;
 }
 
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_RequestRefresh(JNIEnv *env, jobject thiz)
+{
+	send_line(env, thiz, "Refresh\n");
+	return 0;
+}
+
+#define IDU_SLOTS	65	/* IduControlActivity's arrays */
+
+/* The arrays are the units to send, their modes, winds and set temperatures. */
 JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_RequestSendPage(JNIEnv *env, jobject thiz, jbooleanArray bSend, jintArray nMinPage, jintArray nMaxPage, jintArray nMinPageODU)
 {
-	(void)env; (void)thiz; (void)bSend; (void)nMinPage; (void)nMaxPage; (void)nMinPageODU;
+	jboolean send[IDU_SLOTS];
+	jint mode[IDU_SLOTS], wind[IDU_SLOTS], temp[IDU_SLOTS];
+	char line[16 + IDU_SLOTS * 48];
+	int n, i;
+
+	if (bSend == NULL || nMinPage == NULL || nMaxPage == NULL || nMinPageODU == NULL
+			|| (*env)->GetArrayLength(env, bSend) < IDU_SLOTS || (*env)->GetArrayLength(env, nMinPage) < IDU_SLOTS
+			|| (*env)->GetArrayLength(env, nMaxPage) < IDU_SLOTS || (*env)->GetArrayLength(env, nMinPageODU) < IDU_SLOTS)
+		return 0;
+	(*env)->GetBooleanArrayRegion(env, bSend, 0, IDU_SLOTS, send);
+	(*env)->GetIntArrayRegion(env, nMinPage, 0, IDU_SLOTS, mode);
+	(*env)->GetIntArrayRegion(env, nMaxPage, 0, IDU_SLOTS, wind);
+	(*env)->GetIntArrayRegion(env, nMinPageODU, 0, IDU_SLOTS, temp);
+	n = sprintf(line, "SendPage:");
+	for (i = 0; i < IDU_SLOTS; i++)
+		if (send[i])
+			n += sprintf(line + n, "%d,%d,%d,%d;", i + 1, (int)mode[i], (int)wind[i], (int)temp[i]);
+	sprintf(line + n, "\n");
+	send_line(env, thiz, line);
 	return 0;
 }
 
 JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_RequestModelRefresh(JNIEnv *env, jobject thiz, jintArray bModel)
 {
-	(void)env; (void)thiz; (void)bModel;
+	jint m[6];
+	char line[16 + 6 * 12];
+
+	if (bModel == NULL || (*env)->GetArrayLength(env, bModel) < 6)
+		return 0;
+	(*env)->GetIntArrayRegion(env, bModel, 0, 6, m);
+	sprintf(line, "ModelRefresh:%d,%d,%d,%d,%d,%d\n", (int)m[0], (int)m[1], (int)m[2], (int)m[3], (int)m[4], (int)m[5]);
+	send_line(env, thiz, line);
 	return 0;
 }
 
@@ -330,25 +462,79 @@ JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_Se
 
 JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_SaveITRData(JNIEnv *env, jobject thiz, jobject strText)
 {
-	(void)env; (void)thiz; (void)strText;
+	static const char *fields[] = { "strReportSiteName", "strReportModelName", "strReportInstaller", "strReportDistributor" };
+	char value[256];
+	FILE *f;
+	size_t i;
+
+	(void)thiz;
+	if (strText == NULL || (f = new_report(env, "ITRData", "ITR_REPORT_", "%Y%m%d_%H%M%S", ".html")) == NULL)
+		return 0;
+	fputs("<html><body><table>\n", f);
+	for (i = 0; i < sizeof(fields) / sizeof(fields[0]); i++) {
+		string_field(env, strText, fields[i], value, sizeof(value));
+		fprintf(f, "<tr><td>%s</td><td>%s</td></tr>\n", fields[i] + 9, value);
+	}
+	fputs("</table></body></html>\n", f);
+	fclose(f);
+	return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_SaveBlackBoxData(JNIEnv *env, jobject thiz)
+{
+	FILE *f = new_report(env, "BlackBoxData", "BLACKBOX_REPORT_", "%Y-%m-%d %H%M%S", ".csv");
+
+	(void)thiz;
+	if (f != NULL) {
+		fprintf(f, "Model,%s\r\nSite,%s\r\nODU,%d\r\n", model_name, site_name, odu_count);
+		fclose(f);
+	}
+	return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_DeleteECUReport(JNIEnv *env, jobject thiz)
+{
+	char dir[1024], path[1400];
+	struct dirent *e;
+	size_t n;
+	DIR *d;
+
+	(void)thiz;
+	if (!lgmv_dir(env, "ECUData", dir, sizeof(dir)) || (d = opendir(dir)) == NULL)
+		return 0;
+	while ((e = readdir(d)) != NULL) {
+		n = strlen(e->d_name);
+		if (n > 5 && strcmp(e->d_name + n - 5, ".html") == 0) {
+			snprintf(path, sizeof(path), "%s/%s", dir, e->d_name);
+			remove(path);
+		}
+	}
+	closedir(d);
 	return 0;
 }
 
 JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_SaveECUData(JNIEnv *env, jobject thiz, jobject strText)
 {
 	(void)env; (void)thiz; (void)strText;
+	ecu_pending = 1;
 	return 0;
 }
 
 JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_StartAutoITR(JNIEnv *env, jobject thiz, jfloat fInterval)
 {
-	(void)env; (void)thiz; (void)fInterval;
+	char line[64];
+
+	snprintf(line, sizeof(line), "StartAutoITR:%.1f\n", (double)fInterval);
+	send_line(env, thiz, line);
 	return 0;
 }
 
 JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_startFaultDiagnosis(JNIEnv *env, jobject thiz, jint mnuMode)
 {
-	(void)env; (void)thiz; (void)mnuMode;
+	char line[64];
+
+	snprintf(line, sizeof(line), "startFaultDiagnosis:%d\n", (int)mnuMode);
+	send_line(env, thiz, line);
 	return 0;
 }
 

@@ -123,6 +123,7 @@ public class MonTabMenu implements QuickActionImp{
 		Context c = v.getContext();
 		qa = createQa(v);
 		qa.addActionItem(action_data_save);
+		qa.addActionItem(action_data_load);
 		qa.addActionItem(action_save_option);
 		qa.addActionItem(action_blackbox_save);
 		qa.addActionItem(action_auto_itr);

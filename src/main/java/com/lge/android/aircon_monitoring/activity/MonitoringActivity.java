@@ -843,6 +843,15 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
     	@Override
 		public void handleMessage(Message msg) {
     		switch (msg.what) {
+	    		case DataFile.MESSAGE_LOAD:
+	    			// The records DataLoad read take the path of the received ones.
+	    			mRecvDataQ.add((String[]) msg.obj);
+	    			if (mDataNotifyThread == null) {
+	    				mDataNotifying = true;
+	    				mDataNotifyThread = new DataNotifyThread();
+	    				mDataNotifyThread.start();
+	    			}
+	    		break;
 	    		case 104:
 					// Once the activity is marked destroyed, the load-complete UI updates are
 					// skipped.

@@ -923,8 +923,10 @@ public class DataSave {
 
 				// Without a name from MonitoringActivity the folder and file prefix come from the
 				// capture time; otherwise they are that name plus the current time.
+				// The time is taken once per set (at the first file, ODU1), so that every file of the
+				// set goes into the same folder.
 				if(MonitoringActivity.filename == null) {
-					currentTime = Utils.getImageCaptureCurrentTime();
+					if (nFileIdx == 0) currentTime = Utils.getImageCaptureCurrentTime();
 
 					File saveDir = new File(root.getAbsolutePath()
 							+ "/LGMV/Data/"+currentTime+"/");
@@ -932,7 +934,7 @@ public class DataSave {
 
 					fileArray[nFileIdx] = new File(saveDir, currentTime+"_"+ strFileName);
 				} else {
-					currentTime = Utils.getCurrentTimeforFilename();
+					if (nFileIdx == 0) currentTime = Utils.getCurrentTimeforFilename();
 
 					File saveDir = new File(root.getAbsolutePath()
 							+ "/LGMV/Data/"+MonitoringActivity.filename+"-"+currentTime+"/");

@@ -531,6 +531,8 @@ public class WifiService extends CommDeviceService {
 
         g_speed = speed;
         g_result = true;
+        // Recorded at once, so a requestSystemInfo right after the switch asks at the new speed.
+        serialConnectedSpeed = speed;
 
         new Thread(new Runnable() {
             @Override

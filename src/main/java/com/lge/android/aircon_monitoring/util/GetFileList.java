@@ -68,6 +68,16 @@ public class GetFileList {
 						mFileNames.add(file.getName());
 					}
 				}
+				// Data save writes each set into a folder of its own, <name>-<time>/<name>-<time>_ODU1...;
+				// such a file is listed with its folder, a path that DataLoad opens under LGMV/Data.
+				for( File folder : fileTemp.listFiles() ) {
+					String[] names = folder.list(new JavaFilter_FileLoad());
+					if( names != null ) {
+						for( String name : names ) {
+							mFileNames.add(folder.getName() + "/" + name);
+						}
+					}
+				}
 			}
 			else if( 	view == 11 ||
 						view == 22 ||

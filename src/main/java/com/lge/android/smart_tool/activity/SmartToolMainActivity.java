@@ -98,6 +98,7 @@ public class SmartToolMainActivity extends SmartToolBaseActivity implements MvMe
                 infoManager.initInfoManager();
                 // Demo mode seeds fixed data. It does no JNI init and opens no streams.
                 infoManager.setDataVO(new DataVO(2000, 0x82));
+                infoManager.setDataVO(new DataVO(32009, 0));
             }
 
             // Connection Mode.

@@ -42,7 +42,7 @@ public class SiteInfoManager {
 	public ArrayList<String> getSiteNameList()
 	{
 		File f 					= new File(siteInfoSavePath);
-		f.mkdir();
+		f.mkdirs();
 		
 		File[] fileArray 		= f.listFiles();
 		ArrayList<String> siteNameList = new ArrayList<String>();

@@ -35,8 +35,9 @@ public class ManagementMenuActivity extends SmartToolBaseActivity implements Ada
 	
 	@Override
 	protected void initActivity() {
-		// Rows carry ids 1 to 4. The switch in onItemClick matches these ids, not the row
+		// Rows carry ids 0 to 4. The switch in onItemClick matches these ids, not the row
 		// position.
+		subManuList.add(new SubMenuItemVO(POSITION_MANAGE_SITE_INFO, R.drawable.icon_list_manage_app, getString(R.string.TXT_MANAGEMENT_LIST01)));
 		subManuList.add(new SubMenuItemVO(1, R.drawable.icon_list_testreport2, getString(R.string.TXT_INSTALLATION_LIST03)));
 		subManuList.add(new SubMenuItemVO(2, R.drawable.icon_list_blackbox2, getString(R.string.TXT_DIAGNOSIS_LIST06)));
 		subManuList.add(new SubMenuItemVO(POSITION_APP_INFO, R.drawable.icon_list_info, getString(R.string.TXT_MANAGEMENT_LIST03)));

@@ -45,7 +45,7 @@ public class StartMenuActivityTest {
 	}
 
 	@Test
-	public void disagreeAndBackReachTheExitBranchAndLeaveTheTermsOpen() {
+	public void disagreeAndBackReachTheExitBranch() {
 		StartMenuActivity menu = (StartMenuActivity) Screens.launch();
 		Dialog terms = Screens.dialog();
 

@@ -1,6 +1,5 @@
 package com.lge.android.smart_tool.activity.management;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +10,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.os.Environment;
-import android.view.View;
 import android.webkit.WebView;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -38,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 /** The management menu: ITR and black box results, app info, unit setting, site management. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,7 +152,7 @@ public class ManagementMenuActivityTest {
 		type(visit, R.id.activity_visit_site_info_layout_visit_date_editTest, "2024-05-14");
 		Screens.click(visit, R.id.activity_visit_site_info_layout_date_select_btn);
 		Dialog date = Screens.dialog();
-		((android.widget.DatePicker) date.findViewById(R.id.dialog_day_selection_datePicker)).updateDate(2024, 4, 20);
+		((DatePicker) date.findViewById(R.id.dialog_day_selection_datePicker)).updateDate(2024, 4, 20);
 		date.findViewById(R.id.dialog_day_selection_ok_btn).performClick();
 		Screens.idle();
 		type(visit, R.id.activity_visit_site_info_layout_visit_reason_editText, "fan noise");
@@ -306,7 +305,7 @@ public class ManagementMenuActivityTest {
 
 	/** The text of the toast shown last (Utils.toast shows its text in a view of its own). */
 	private static String toast() {
-		ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+		ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
 		Toast t = ShadowToast.getLatestToast();
 		return t == null || t.getView() == null ? null : Screens.texts(t.getView()).trim();
 	}

@@ -10,10 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.OpenableColumns;
@@ -24,6 +22,7 @@ import android.widget.Toast;
 
 import com.lge.android.aircon_monitoring.R;
 import com.lge.android.aircon_monitoring.Screens;
+import com.lge.android.aircon_monitoring.ShadowActivityDialogs;
 import com.lge.android.aircon_monitoring.StandIns;
 import com.lge.android.aircon_monitoring.activity.ErrSolutionAllDownloadActivity;
 import com.lge.android.smart_tool.activity.SmartToolMainActivity;
@@ -35,13 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -50,30 +43,8 @@ import java.util.function.BooleanSupplier;
 
 /** The manual: the troubleshooting guide list, download, view and delete. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ManualMenuActivityTest.ShowDialogAsAndroid.class)
+@Config(shadows = ShadowActivityDialogs.class) // the download screen overrides onCreateDialog(id, args)
 public class ManualMenuActivityTest {
-
-	/**
-	 * Android's Activity.showDialog(id, args) asks onCreateDialog(id, args), which the download
-	 * screen overrides; Robolectric's ShadowActivity asks onCreateDialog(id) alone. This asks the
-	 * same method Android does.
-	 */
-	@Implements(Activity.class)
-	public static class ShowDialogAsAndroid extends ShadowActivity {
-		@RealObject
-		private Activity real;
-
-		@Implementation
-		@Override
-		protected boolean showDialog(int id, Bundle args) {
-			Dialog d = ReflectionHelpers.callInstanceMethod(real, "onCreateDialog", ClassParameter.from(int.class, id), ClassParameter.from(Bundle.class, args));
-			if (d == null) {
-				return false;
-			}
-			d.show();
-			return true;
-		}
-	}
 
 	private StandIns.Running server;
 	private final Application app = RuntimeEnvironment.getApplication();

@@ -14,14 +14,19 @@ import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.lge.android.aircon_monitoring.activity.ModelSelectActivity;
 import com.lge.android.aircon_monitoring.activity.DeviceListActivity;
@@ -31,11 +36,14 @@ import com.lge.android.aircon_monitoring.network.BluetoothService;
 import com.lge.android.aircon_monitoring.network.CommDeviceService;
 import com.lge.android.aircon_monitoring.network.CommModule;
 import com.lge.android.aircon_monitoring.network.WifiService;
+import com.lge.android.aircon_monitoring.view.StateInfo;
 
 import com.lge.android.common.Common;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -45,6 +53,7 @@ import java.io.OutputStream;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -89,14 +98,15 @@ import java.util.function.BooleanSupplier;
  * the screen ModelSelect opened.</li>
  * <li>{@link #monitorOverWifi()}, {@link #monitorOverBluetooth(StandIns.Running)}: open, then
  * {@link #live(MonitoringActivity)}: the live monitoring screen, items flowing.</li>
+ * <li>{@link #cancelSavePrompt()}: taps Cancel on the data save prompt that the first live
+ * screen of a JVM opens by itself.</li>
  * <li>{@link #waitFor(BooleanSupplier, long)}: runs the main looper (its clock following real
  * time) until a condition holds.</li>
  * <li>Pieces: {@link #joined(String, String)}, {@link #bluetoothDevice(boolean)},
- * {@link #tapDevice(Activity, String)}, {@link #appSocket()}.</li>
+ * {@link #tapDevice(Activity, String)}, {@link #appSocket()}, {@link #withText(View, String)},
+ * {@link #toast()}.</li>
  * </ul>
  * The item lines the device sends reach the screens through the native stand-in's returnArray.
- * About a second after the first items, once per JVM, the app runs its data save menu item by
- * itself (DataSaveStarter), which opens the save prompt.
  */
 public class LiveLink {
 
@@ -265,19 +275,115 @@ public class LiveLink {
 	}
 
 	/**
-	 * Waits until the monitoring screen's loading dialog closes, which it does once the drive
-	 * mode item has reached the state header.
+	 * Waits until the monitoring screen's loading dialog has closed and its state header shows
+	 * the drive mode item the device sent (the header is drawn at most every 400 ms, when items
+	 * come).
 	 */
 	public static void live(MonitoringActivity m) {
-		waitFor(() -> ReflectionHelpers.getStaticField(CommonActivity.class, "mLoadingDialog") == null, 20000);
+		View driveMode = m.findViewById(R.id.img_drive_mode);
+		try {
+			liveHeader(m, driveMode);
+		} catch (AssertionError e) {
+			throw new AssertionError("no live items: drive mode \"" + StateInfo.pLabel[0] + "\", loading dialog "
+					+ ReflectionHelpers.getStaticField(CommonActivity.class, "mLoadingDialog") + ", link state "
+					+ CommDeviceService.getDeviceState() + ", mode " + Common.getMvMode(), e);
+		}
+	}
+
+	private static void liveHeader(MonitoringActivity m, View driveMode) {
+		waitFor(() -> {
+			String mode = StateInfo.pLabel[0];
+			Drawable shown = driveMode.getBackground();
+			if (mode == null || mode.isEmpty() || shown == null
+					|| ReflectionHelpers.getStaticField(CommonActivity.class, "mLoadingDialog") != null) {
+				return false;
+			}
+			String icon = mode.equals("COOL") ? "img_cooling_s" : mode.equals("HEAT") ? "img_heating_s" : "img_none_b";
+			return icon.equals(m.getResources().getResourceEntryName(shadowOf(shown).getCreatedFromResId()));
+		}, 20000);
+	}
+
+	private static boolean savePromptDone;
+
+	/**
+	 * Once per JVM the first live monitoring screen opens the data save prompt by itself
+	 * ("Start Saving", about a second after the first items). The first call waits up to 5 s for
+	 * it and taps its Cancel, as a user who only wants to watch does; later calls do nothing.
+	 */
+	public static void cancelSavePrompt() {
+		if (savePromptDone) {
+			return;
+		}
+		savePromptDone = true;
+		Application app = RuntimeEnvironment.getApplication();
+		long end = System.currentTimeMillis() + 5000;
+		while (System.currentTimeMillis() < end) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			Dialog d = Screens.dialog();
+			if (d != null && Screens.texts(d.getWindow().getDecorView()).contains(app.getString(R.string.txt_save_start))) {
+				View cancel = withText(d.getWindow().getDecorView(), app.getString(R.string.txt_cancel));
+				cancel.performClick();
+				Screens.idle();
+				return;
+			}
+			Screens.sleep(50);
+		}
+	}
+
+	/** The text of the toast shown last ("" for none); the app's toasts come 150 ms late. */
+	public static String toast() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+		Toast t = ShadowToast.getLatestToast();
+		return t == null || t.getView() == null ? "" : Screens.texts(t.getView()).trim();
+	}
+
+	/** The shown view whose text is the given one, or null. */
+	public static View withText(View v, String text) {
+		if (v.getVisibility() != View.VISIBLE) {
+			return null;
+		}
+		if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) {
+			return v;
+		}
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				View f = withText(((ViewGroup) v).getChildAt(i), text);
+				if (f != null) {
+					return f;
+				}
+			}
+		}
+		return null;
 	}
 
 	/**
-	 * Sets back the process-wide state that a test before this one, in the same JVM, left (a
-	 * new process starts with it so): the link state, the search flags, the mode and the screens'
-	 * flags.
+	 * Closes the screens and links a test before this one, in the same JVM, left open, and sets
+	 * back the process-wide state a new process starts with: the link state, the search flags, the
+	 * mode and the screens' flags.
 	 */
 	public static void freshProcess() {
+		// the screens a test before this one left open are closed, as when the user left the app
+		for (ActivityController<? extends Activity> c : Screens.opened) {
+			try {
+				if (!c.get().isDestroyed()) {
+					c.pause().stop().destroy();
+				}
+			} catch (RuntimeException e) {
+				// a screen in a state the lifecycle can't leave: its threads end with the JVM
+			}
+		}
+		// the links it left are closed, and their reading threads have ended (a Bluetooth one,
+		// ending, puts the link state back to listening)
+		Thread bt = ReflectionHelpers.getField(BluetoothService.getInstance(), "mConnectedThread");
+		if (bt != null) {
+			BluetoothService.getInstance().stop();
+			join(bt);
+		}
+		Thread wifi = ReflectionHelpers.getField(WifiService.getInstance(), "mConnectedThread");
+		if (wifi != null) {
+			WifiService.initWifi();
+			join(wifi);
+		}
 		ReflectionHelpers.setStaticField(CommDeviceService.class, "commDeviceState", CommDeviceService.STATE_NONE);
 		CommModule.mReceviedFirstData = false;
 		CommModule.bModelSearched = false;
@@ -287,6 +393,14 @@ public class LiveLink {
 		MonitoringActivity.isMonitoring = false;
 		Common.setMvMode(Common.MODE_NONE);
 		Screens.opened.clear();
+	}
+
+	private static void join(Thread t) {
+		try {
+			t.join(5000);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	/** Runs the main looper until the condition holds; fails after timeoutMs. */
@@ -384,7 +498,8 @@ public class LiveLink {
 	/**
 	 * Copies bytes both ways between the host's side of a Bluetooth socket (the shadow's feeder
 	 * and sink) and a TCP connection to the device stand-in, on one long-lived thread (the piped
-	 * streams want their reader and writer threads alive). It ends when the connection does.
+	 * streams want their reader and writer threads alive). It ends when the device closes the
+	 * connection (stops): then the app's reads fail as on a lost Bluetooth link.
 	 */
 	public static Thread bridge(BluetoothSocket socket, int port) {
 		PipedOutputStream toApp = shadowOf(socket).getInputStreamFeeder();
@@ -392,6 +507,7 @@ public class LiveLink {
 		Thread t = new Thread(() -> {
 			byte[] buf = new byte[1024];
 			try (Socket tcp = new Socket("127.0.0.1", port)) {
+				tcp.setSoTimeout(5);
 				InputStream in = tcp.getInputStream();
 				OutputStream out = tcp.getOutputStream();
 				while (true) {
@@ -401,17 +517,18 @@ public class LiveLink {
 						out.write(buf, 0, n);
 						out.flush();
 					}
-					int m = in.available();
-					if (m > 0) {
-						m = in.read(buf, 0, Math.min(m, buf.length));
-						toApp.write(buf, 0, m);
-						toApp.flush();
+					try {
+						n = in.read(buf);
+					} catch (SocketTimeoutException e) {
+						continue;
 					}
-					if (n <= 0 && m <= 0) {
-						Thread.sleep(5);
+					if (n < 0) {
+						return;
 					}
+					toApp.write(buf, 0, n);
+					toApp.flush();
 				}
-			} catch (IOException | InterruptedException e) {
+			} catch (IOException e) {
 				// the connection or the test ended
 			}
 		}, "bluetooth-bridge");

@@ -1565,6 +1565,8 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
             isAutoStartOncePopUp = true;
             new Thread(new DataSaveStarter()).start();
         }
+        // Enables the IDU control menu item once the native side reports it ready.
+        new Thread(new IDUControlChecker()).start();
 
         setUnitTitleOfUnitNum(ApplicationEx.NUM_OF_DEV.nODU);
     }

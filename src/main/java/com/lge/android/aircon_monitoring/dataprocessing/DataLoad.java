@@ -593,8 +593,9 @@ public class DataLoad {
 			return false;
 		}
 
-		// Header lines are parsed in order; state 0 means the column header line was found
-		while (nLimitCnt-- > 0) {
+		// Header lines are parsed in order; state 0 means the column header line was found, and
+		// the data lines after it are left to read()
+		while (nInfoState != 0 && nLimitCnt-- > 0) {
 			mStrBuffer = readFile(nFileIdx);
 
 			if (mStrBuffer == null) {

@@ -18,8 +18,8 @@ public class CommManager extends MvMessageController {
 	private static CommManager commManager = null;
 	
 	/**
-	 * Shared by all readers of this class and replaced with a new array on every getInstance call.
-	 * It holds MAX_BUFFER_SIZE plus 8 bytes.
+	 * Shared by all readers of this class; made once, with the instance. It holds MAX_BUFFER_SIZE
+	 * plus 8 bytes.
 	 */
 	private static byte[] buf = null;
 	public static final int MAX_BUFFER_SIZE = 1024*5;
@@ -45,16 +45,15 @@ public class CommManager extends MvMessageController {
 	}
 	
 	/**
-	 * Every call, not only the first, sets address 30, registers with MessageManager and allocates
-	 * a new read buffer.
+	 * Every call, not only the first, sets address 30 and registers with MessageManager.
 	 */
 	public static synchronized CommManager getInstance(){
 		if(commManager == null){
 			commManager = new CommManager();							
+			buf = new byte[MAX_BUFFER_SIZE + 8];
 		}
 		commManager.setMyAddress(30);
 		MessageManager.addReceiver(30, commManager);
-		buf = new byte[MAX_BUFFER_SIZE + 8];
 		return commManager;
 	}
 

@@ -1,13 +1,11 @@
 package com.lge.android.aircon_monitoring.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
-import android.os.BatteryManager;
 import android.os.Environment;
 import android.widget.EditText;
 
@@ -16,6 +14,9 @@ import com.lge.android.aircon_monitoring.R;
 import com.lge.android.aircon_monitoring.Screens;
 import com.lge.android.aircon_monitoring.ShadowActivityDialogs;
 import com.lge.android.aircon_monitoring.StandIns;
+import com.lge.android.aircon_monitoring.data.MonitoringDBHelper;
+import com.lge.android.aircon_monitoring.graph.GraphView;
+import com.lge.android.aircon_monitoring.graph.MonitoringGraph;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,67 +25,87 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.util.Arrays;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
+/**
+ * The data menu over a live link to the device stand-in (a Multi V S, model 50): save, black box,
+ * export, the error page; then, with the link gone, the saved file replayed.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowActivityDialogs.class)
 public class MonitoringSaveLoadTest {
 
-	static void pause(long ms) {
-		long end = System.currentTimeMillis() + ms;
-		while (System.currentTimeMillis() < end) {
-			shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-			Screens.sleep(50);
-		}
-	}
-
 	@Test
-	public void savedDataReplaysOnTheTabsAndTheGraph() {
-		Application app = RuntimeEnvironment.getApplication();
-		app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80));
-		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-		StandIns.Running dev = LiveLink.device("stubs/device/monitoring.txt", "--idu", "2");
+	public void savesExportsAndReplaysTheSavedFile() throws Exception {
+		MonitoringMenus.phone();
+		StandIns.Running dev = LiveLink.device("stubs/device/menus.txt", "--model", "50", "--idu", "2");
 		try {
 			MonitoringActivity m = LiveLink.monitorOverWifi();
-			System.out.println(Screens.describe(m));
-			// the app offers to save by itself once the data is ready
+			// once data is ready the app offers to save by itself; the user declines
 			LiveLink.waitFor(() -> Screens.dialog() != null, 10000);
-			System.out.println(Screens.describe(m));
 			MonitoringMenus.tap(m.getString(R.string.txt_cancel));
 
+			// Save data: a name the code refuses, then a valid one; rows go to SQLite, then CSV
 			MonitoringMenus.choose(m, R.id.btn_menu_tabsec1, R.string.txt_save_start);
 			EditText name = Screens.dialog().findViewById(R.id.filename_edit);
 			name.setText("site:1");
 			MonitoringMenus.tap(m.getString(R.string.txt_ok));
-			System.out.println("TOAST " + MonitoringMenus.lastToast());
+			assertEquals(m.getString(R.string.txt_invalid_file_name), MonitoringMenus.lastToast());
 			name.setText("run1");
 			MonitoringMenus.tap(m.getString(R.string.txt_ok));
 			Screens.permit(m);
-			System.out.println("AFTER PERMIT " + Screens.describe(m));
-			pause(6000);
+			LiveLink.waitFor(() -> new MonitoringDBHelper(m).getMonitoringData(0).size() >= 5, 15000);
 			MonitoringMenus.choose(m, R.id.btn_menu_tabsec1, R.string.txt_save_stop);
-			pause(1000);
-			System.out.println("AFTER STOP " + Screens.describe(m));
-			File data = new File(Environment.getExternalStorageDirectory(), "LGMV/Data");
-			for (File f : data.listFiles()) { System.out.println("DIR " + f + " " + Arrays.toString(f.list())); }
+			LiveLink.waitFor(() -> Screens.dialog() != null, 5000);
+			assertTrue(Screens.describe(m), Screens.describe(m).contains(m.getString(R.string.txt_file_save_completed)));
 			MonitoringMenus.tap(m.getString(R.string.txt_ok));
+			File[] sets = new File(Environment.getExternalStorageDirectory(), "LGMV/Data").listFiles();
+			assertEquals(1, sets.length);
+			assertTrue(sets[0].getName(), sets[0].getName().matches("run1-\\d{6}"));
+			String odu1 = new String(Files.readAllBytes(new File(sets[0], sets[0].getName() + "_ODU1.csv").toPath()), StandardCharsets.UTF_8);
+			assertTrue(odu1, odu1.contains("High pressure") && odu1.contains("\r\n1,") && odu1.contains(",2800,"));
+			assertTrue(new File(sets[0], sets[0].getName() + "_IDU1.csv").exists());
+
+			// Black box save: the native library writes the report; the app says so
+			MonitoringMenus.choose(m, R.id.btn_menu_tabsec1, R.string.txt_blackbox_save);
+			Screens.permit(m);
+			MonitoringMenus.pause(1500);
+			assertEquals(m.getString(R.string.txt_blackbox_save_complete), MonitoringMenus.lastToast());
+			String[] boxes = new File(Environment.getExternalStorageDirectory(), "LGMV/BlackBoxData").list();
+			assertTrue(boxes != null && boxes.length == 1 && boxes[0].startsWith("BLACKBOX_REPORT_"));
+
+			// Export serial, offered for this model
+			MonitoringMenus.choose(m, R.id.btn_menu_tabsec1, R.string.txt_export_serial);
+			Screens.permit(m);
+			MonitoringMenus.pause(1500);
+			assertEquals(m.getString(R.string.txt_export_serial_complete), MonitoringMenus.lastToast());
+
+			// Error number: the downloaded guide opens, and the page of the current error (105) is told
+			MonitoringMenus.guide("Help/Multi V S/LGMV_Total_ENG.pdf");
+			MonitoringMenus.choose(m, R.id.btn_menu_tabsec3, R.string.txt_error_num);
+			Screens.permit(m);
+			Intent pdf = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			assertEquals("application/pdf", pdf.getType());
+			assertTrue(pdf.getData().toString(), pdf.getData().toString().endsWith("LGMV_Total_ENG.pdf"));
+			MonitoringMenus.pause(1200);
+			assertEquals(m.getString(R.string.txt_errorpage_exist) + " 2", MonitoringMenus.lastToast());
+
+			// the link goes; the saved file is loaded and replays on the tabs and the graph
 			dev.stop();
-			pause(3000);
-			System.out.println("AFTER DEVSTOP " + Screens.describe(m));
-			if (Screens.dialog() != null) MonitoringMenus.tap(m.getString(R.string.txt_ok));
-			System.out.println("MENU " + MonitoringMenus.rows(m, R.id.btn_menu_tabsec1));
-			MonitoringMenus.choose(m, R.id.btn_menu_tabsec1, R.string.txt_load_start);
-			System.out.println("LOAD DLG " + Screens.describe(m) + " toast " + MonitoringMenus.lastToast() + " load " + com.lge.android.aircon_monitoring.common.ApplicationEx.bOnMenuLoad + " save " + com.lge.android.aircon_monitoring.common.ApplicationEx.bOnMenuSave);
+			LiveLink.waitFor(() -> Screens.dialog() != null, 10000);
 			MonitoringMenus.tap(m.getString(R.string.txt_ok));
-			pause(3000);
-			System.out.println("AFTER LOAD " + Screens.describe(m));
-			System.out.println("TOAST " + MonitoringMenus.lastToast());
-		} catch (AssertionError e) {
-			System.out.println("ERR " + e);
+			MonitoringMenus.choose(m, R.id.btn_menu_tabsec1, R.string.txt_load_start);
+			assertTrue(Screens.describe(m), Screens.describe(m).contains(sets[0].getName() + "/" + sets[0].getName() + "_ODU1.csv"));
+			MonitoringMenus.tap(m.getString(R.string.txt_ok));
+			GraphView graph = MonitoringGraph.getInstance(m).mGraphView;
+			LiveLink.waitFor(() -> Screens.texts(m.findViewById(R.id.monitoring_list)).contains("2800")
+					&& graph.getRevData() != null, 8000);
+			assertEquals(2810f, graph.getRevData().kpa[0], 0.01f);
+			LiveLink.waitFor(() -> m.getString(R.string.txt_file_load_completed).equals(MonitoringMenus.lastToast()), 15000);
 		} finally {
 			dev.stop();
-			synchronized (dev.log) { for (String l : dev.log) System.out.println("DEV " + l); }
 		}
 	}
 }

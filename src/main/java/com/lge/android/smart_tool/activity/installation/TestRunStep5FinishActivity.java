@@ -302,6 +302,7 @@ public class TestRunStep5FinishActivity extends SmartToolViewFilpperBaseActivity
 		int ODUCoolCycle = -1;
 		int error = 0;
 		int trerror = 0;
+		bubuleText.setText("");
 
 		// Generation 5 units read their results from one set of data IDs and other generations
 		// from another. The two system-error IDs are shared.
@@ -426,7 +427,7 @@ public class TestRunStep5FinishActivity extends SmartToolViewFilpperBaseActivity
 			}
 		}
 
-		bubuleText.setText(getString(R.string.TXT_ITR_READ_MORE_DESCRIPTION));
+		bubuleText.append("\n" + getString(R.string.TXT_ITR_READ_MORE_DESCRIPTION));
 	}
 
 	private void publishITRReport() {

@@ -2,9 +2,9 @@
  * A plain stand-in for the native library LGMV_JNI, which can't be had.
  *
  * It serves the natives of two classes: LgmvJNI (monitoring) and SmartToolJNI (smart tool).
- * It is not the maker's protocol engine: it does not decode device frames, does not talk to the
- * device on its own, writes no files and makes no reports. It only passes text lines through,
- * so that a device stand-in can send ready-made records down the app's real path:
+ * It is not the maker's protocol engine: it does not decode device frames and does not talk to
+ * the device on its own. It passes text lines through, so that a device stand-in can send
+ * ready-made records down the app's real path, and writes the plain report files named below:
  *
  * - LgmvJNI.returnArray splits the received characters into lines (a partial line waits for the
  *   next call) and returns each line that is an item record, "%2d%2d%2d%4d%2d%2d%2d<value>" (the
@@ -27,7 +27,9 @@
  *   Every other call does nothing and returns 0.
  * - SmartToolJNI.sendByteArrayMessage (device bytes) splits them into lines the same way and hands
  *   each DataList line ("I:<id>,U:<unit>,T:<type>,D:<data>&...") to
- *   recvStringMessage(10, 16, 2002, line). A command sent to address 20 (sendMessage,
+ *   recvStringMessage(10, 16, 2002, line), and a line that is a bare command number (a unit's
+ *   notice, such as 2011 "result received") to recvNormalMessage(10, 25, <command>), the screen
+ *   in front. A command sent to address 20 (sendMessage,
  *   sendStringMessage) goes to the device as one line, "<command>" or "<command>:<text>" and "\n",
  *   through recvByteArrayMessage(20, 30, 2001, bytes). Everything else is dropped.
  *
@@ -47,6 +49,7 @@
 
 #define ADDR_PROTOCOL	10		/* native protocol controller */
 #define ADDR_INFO		16		/* Java InfoManager */
+#define ADDR_UI			25		/* Java UIManager: the screen in front */
 #define ADDR_EVENT		20		/* native event manager: UI commands */
 #define ADDR_COMM		30		/* Java CommManager: writes to the device */
 #define CMD_TO_DEVICE	2001
@@ -145,6 +148,18 @@ static int is_item(const char *s, size_t n)
 static int is_data_list(const char *s, size_t n)
 {
 	return n > 2 && s[0] == 'I' && s[1] == ':';
+}
+
+static int is_command(const char *s, size_t n)
+{
+	size_t i;
+
+	if (n == 0 || n > 9)
+		return 0;
+	for (i = 0; i < n; i++)
+		if (s[i] < '0' || s[i] > '9')
+			return 0;
+	return 1;
 }
 
 static jstring new_string(JNIEnv *env, const char *s, size_t n)
@@ -587,7 +602,7 @@ JNIEXPORT void JNICALL Java_com_lge_android_smart_1tool_jni_SmartToolJNI_sendStr
 
 JNIEXPORT void JNICALL Java_com_lge_android_smart_1tool_jni_SmartToolJNI_sendByteArrayMessage(JNIEnv *env, jclass clazz, jint sender, jint receiver, jint messageID, jbyteArray intput, jint len)
 {
-	jmethodID mid;
+	jmethodID mid, notice;
 	char *in, *lines;
 	const char *p, *end, *s;
 	size_t n, total;
@@ -599,8 +614,9 @@ JNIEXPORT void JNICALL Java_com_lge_android_smart_1tool_jni_SmartToolJNI_sendByt
 	if (len > (*env)->GetArrayLength(env, intput))
 		len = (*env)->GetArrayLength(env, intput);
 	mid = (*env)->GetStaticMethodID(env, clazz, "recvStringMessage", "(IIILjava/lang/String;)V");
+	notice = (*env)->GetStaticMethodID(env, clazz, "recvNormalMessage", "(III)V");
 	in = malloc((size_t)len);
-	if (mid == NULL || in == NULL) {
+	if (mid == NULL || notice == NULL || in == NULL) {
 		free(in);
 		return;
 	}
@@ -612,6 +628,12 @@ JNIEXPORT void JNICALL Java_com_lge_android_smart_1tool_jni_SmartToolJNI_sendByt
 	end = lines + total;
 	for (p = lines; p < end; ) {
 		s = next_line(&p, end, &n);
+		if (is_command(s, n)) {
+			(*env)->CallStaticVoidMethod(env, clazz, notice, ADDR_PROTOCOL, ADDR_UI, atoi(s));
+			if ((*env)->ExceptionCheck(env))
+				break;
+			continue;
+		}
 		if (!is_data_list(s, n)) {
 			log_drop(n);
 			continue;

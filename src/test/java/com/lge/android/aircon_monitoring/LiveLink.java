@@ -28,16 +28,15 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.lge.android.aircon_monitoring.activity.ModelSelectActivity;
 import com.lge.android.aircon_monitoring.activity.DeviceListActivity;
-import com.lge.android.aircon_monitoring.common.CommonActivity;
+import com.lge.android.aircon_monitoring.activity.ModelSelectActivity;
 import com.lge.android.aircon_monitoring.activity.MonitoringActivity;
+import com.lge.android.aircon_monitoring.common.CommonActivity;
 import com.lge.android.aircon_monitoring.network.BluetoothService;
 import com.lge.android.aircon_monitoring.network.CommDeviceService;
 import com.lge.android.aircon_monitoring.network.CommModule;
 import com.lge.android.aircon_monitoring.network.WifiService;
 import com.lge.android.aircon_monitoring.view.StateInfo;
-
 import com.lge.android.common.Common;
 
 import org.robolectric.RuntimeEnvironment;
@@ -222,7 +221,7 @@ public class LiveLink {
 		Screens.click(list, R.id.btn_confirm);
 		Activity ms = Screens.next(list, 60000);
 		if (!(ms instanceof ModelSelectActivity)) {
-			throw new AssertionError("the Wi-Fi list opened " + ms + "; device log: " + ms);
+			throw new AssertionError("the Wi-Fi list opened " + ms);
 		}
 		return (ModelSelectActivity) ms;
 	}
@@ -425,7 +424,7 @@ public class LiveLink {
 	 * bridged to the device stand-in ({@link #bridge}) → model search → OK → ModelSelectActivity.
 	 */
 	public static ModelSelectActivity modelSelectOverBluetooth(StandIns.Running device) {
-		BluetoothDevice bt = bluetoothDevice(true);
+		bluetoothDevice(true);
 		Activity menu = startMenu();
 		Activity list = chooseLink(menu, R.id.dialog_comm_select_comm_bluetooth_btn);
 		tapDevice(list, BT_NAME);

@@ -87,16 +87,25 @@ public class JobSteps {
 	}
 
 	/**
-	 * Connected: waits until the Wi-Fi service's own reader idles again. It reads the link while no
-	 * smart-tool screen is in front (WifiService.ConnectedThread), so a screen change lets it block
-	 * on the link, and the next chunk the device sends goes to it instead of the smart tool. The
-	 * device's keep-alive lines free it; a user's next tap comes later than that.
+	 * Connected: waits until the link is the smart tool's alone again. The Wi-Fi service's own
+	 * reader (WifiService.ConnectedThread) reads the link while no smart-tool screen is in front, so
+	 * a screen change lets it block on the link and take bytes of the next line the device sends,
+	 * and the smart tool then drops the broken line and the one after it. This waits until that
+	 * reader idles and a whole keep-alive line (page 1 of the scripts) has reached the smart tool.
 	 */
 	public static <T extends Activity> T settle(T opened) {
 		Thread reader = ReflectionHelpers.getField(WifiService.getInstance(), "mConnectedThread");
+		if (reader == null || !reader.isAlive()) {
+			return opened;
+		}
 		long end = System.currentTimeMillis() + 5000;
-		for (int idle = 0; reader != null && reader.isAlive() && idle < 3 && System.currentTimeMillis() < end; ) {
+		for (int idle = 0; idle < 3 && System.currentTimeMillis() < end; ) {
 			idle = reader.getState() == Thread.State.TIMED_WAITING ? idle + 1 : 0;
+			Screens.sleep(20);
+			Screens.idle();
+		}
+		Object keepAlive = InfoManager.getInstance().getEntryPageInfo(1);
+		while (InfoManager.getInstance().getEntryPageInfo(1) == keepAlive && System.currentTimeMillis() < end) {
 			Screens.sleep(20);
 			Screens.idle();
 		}

@@ -107,11 +107,10 @@ public class ConnectTest {
 		device = LiveLink.device(null, "--gen5", "--model", "0x82", "--version", "0x0040", "--idu", "2");
 		ModelSelectActivity ms = LiveLink.modelSelectOverWifi();
 
-		// no answer to the first generation's request: 9600, then the second generation's
-		synchronized (device.log) {
-			int baud = device.log.indexOf("frame d2 01 0f 01 03 04 00 00 00 00 00 00 00 b6 28");
-			assertTrue(device.log.toString(), baud >= 0 && device.log.indexOf("frame 02 08 0b 64 00 00 d0 d9") > baud);
-		}
+		// no answer to the first generation's request: the module set to 9600 and the second
+		// generation's request (two writes of their own threads, in either order)
+		assertTrue(logged("frame d2 01 0f 01 03 04 00 00 00 00 00 00 00 b6 28"));
+		assertTrue(logged("frame 02 08 0b 64 00 00 d0 d9"));
 		SharedPreferences p = ms.getSharedPreferences("ModelSelect", 0);
 		assertEquals(0, p.getInt("Model_info1", -1));
 		assertEquals(0, p.getInt("Model_info2", -1));

@@ -462,7 +462,7 @@ public class BluetoothService extends CommDeviceService {
 						public void run() {
 							try {
 								if (Common.getMvMode() != 2) {
-									mmOutStream.write(threadBuffer);
+									mmOutStream.write(buffer);
 									mmOutStream.flush();
 								}
 							} catch (IOException e) {

@@ -393,8 +393,8 @@ public class WifiService extends CommDeviceService {
         }
 
         /**
-         * The buffer is read from the shared threadBuffer field when the sender thread runs. A
-         * later write can replace it first, and the order of sends across calls is not fixed.
+         * Each write is sent from a thread of its own, so the order of sends across calls is not
+         * fixed.
          */
         public void write(byte[] buffer) {
             this.threadBuffer = buffer;
@@ -404,10 +404,10 @@ public class WifiService extends CommDeviceService {
                     @Override
                     public void run() {
                         try {
-                            mOutputStream.write(threadBuffer);
+                            mOutputStream.write(buffer);
                             mOutputStream.flush();
                             if ( Common.sIsDevLog ) {
-                                String str = CommonUtil.byteArrayToHexString(threadBuffer);
+                                String str = CommonUtil.byteArrayToHexString(buffer);
                                 LLogs.e("", "[MV WifiService] write : " + str);
                             }
                         } catch (IOException e) {

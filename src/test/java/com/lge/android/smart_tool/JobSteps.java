@@ -16,12 +16,16 @@ import com.lge.android.aircon_monitoring.StandIns;
 import com.lge.android.aircon_monitoring.network.WifiService;
 import com.lge.android.smart_tool.activity.SmartToolMainActivity;
 import com.lge.android.smart_tool.communication.InfoManager;
+import com.lge.android.smart_tool.communication.CommManager;
+import com.lge.android.smart_tool.dialog.CustomProgressBar;
 import com.lge.android.smart_tool.jni.SmartToolJNI;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.function.BooleanSupplier;
 
 /**
  * Steps through the smart tool's function and diagnostic screens as a user does: into demo mode by
@@ -45,25 +49,47 @@ public class JobSteps {
 		return expect(SmartToolMainActivity.class, Screens.next(menu, 2000));
 	}
 
+	/** The device stand-in of the connected test running now. */
+	public static StandIns.Running device;
+
 	/**
-	 * Connected: the device stand-in runs the script (Gen4 model 1, version 0x29, 2 IDUs unless the
-	 * options say otherwise), the app joins it over Wi-Fi and opens the smart tool, which then waits
+	 * Connected: the device stand-in runs the script (a Gen4 system, version 0x29, 2 IDUs, unless
+	 * options are given), the app joins it over Wi-Fi and opens the smart tool, which then waits
 	 * until the unit has told its operation state.
 	 */
-	public static Activity connected(StandIns.Running device) {
+	public static Activity connected(String script, String... options) {
+		device = LiveLink.device(script, options.length > 0 ? options : new String[] {"--model", "1", "--version", "0x29", "--idu", "2"});
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
 				Manifest.permission.READ_EXTERNAL_STORAGE);
 		Activity main = expect(SmartToolMainActivity.class, LiveLink.openOverWifi());
+		// intents the link's screens started earlier, left unread
+		while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+			Screens.idle();
+		}
 		LiveLink.waitFor(() -> {
 			InfoManager im = InfoManager.getInstance();
-			return im.getDataVOByID(im.getOduGen() == 5 ? 15053 : 121001) != null && Screens.dialog() == null;
+			return im.getDataVOByID(im.getOduGen() == 5 ? 15053 : 121001) != null && !(Screens.dialog() instanceof CustomProgressBar);
 		}, 30000);
 		return settle(main);
 	}
 
-	/** The Gen4 device stand-in with the script. */
-	public static StandIns.Running gen4(String script) {
-		return LiveLink.device(script, "--model", "1", "--version", "0x29", "--idu", "2");
+	/** Ends the connected test: the smart tool lets go of the link and the device stops. */
+	public static void disconnect() {
+		CommManager.getInstance().stopCommunication();
+		if (device != null) {
+			device.stop();
+			device = null;
+		}
+	}
+
+	/**
+	 * Whether the device logged the line (e.g. "line 3019:I:...", a command it received), or the
+	 * line with a DataList after it ("line 3019" for "line 3019:I:...").
+	 */
+	public static boolean logged(String line) {
+		synchronized (device.log) {
+			return device.log.stream().anyMatch(l -> l.equals(line) || l.startsWith(line + ":"));
+		}
 	}
 
 	/** Taps row {@code position} of a list screen and opens the screen it started. */
@@ -78,6 +104,20 @@ public class JobSteps {
 		View v = lv.getAdapter().getView(position, null, lv);
 		lv.performItemClick(v, position, lv.getAdapter().getItemId(position));
 		Screens.idle();
+	}
+
+	/**
+	 * Follows the storage permission request {@code menu} made (granted, as the host does) and
+	 * opens the screen it then started.
+	 */
+	public static Activity permitted(Activity menu) {
+		Screens.permit(menu);
+		Activity next = Screens.next(menu, 2000);
+		// the permission screen's own start is no screen to open
+		while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+			Screens.idle();
+		}
+		return settle(next);
 	}
 
 	/** Taps a button and opens the screen it started, waiting up to {@code waitMs}. */
@@ -154,9 +194,30 @@ public class JobSteps {
 		Screens.idle();
 	}
 
-	/** What the native library posts to the screen when the unit's answer to a request is in. */
-	public static void answerReceived() {
-		SmartToolJNI.recvNormalMessage(10, 25, 2011);
+	/**
+	 * Connected: waits until a screen that asked the unit for its values as it opened shows them.
+	 * The device stand-in answers in well under a millisecond, so its notice that the answer is in
+	 * (2011, which the native stand-in passes on) can come before the new screen has made itself
+	 * the receiver of notices (in onResume); a unit answers far later. If the screen has not shown
+	 * the answer within 2 s, the notice is passed on again, as the native library does.
+	 */
+	public static void answered(BooleanSupplier shown) {
+		try {
+			LiveLink.waitFor(shown, 2000);
+		} catch (AssertionError late) {
+			SmartToolJNI.recvNormalMessage(10, 25, 2011);
+			LiveLink.waitFor(shown, 10000);
+		}
+	}
+
+	/** A screen finished by itself (e.g. after its stop); brings {@code to}, the screen under it, back. */
+	public static void returnTo(Activity finished, Activity to) {
+		Screens.idle();
+		if (!finished.isFinishing()) {
+			throw new AssertionError(finished.getClass().getSimpleName() + " did not finish");
+		}
+		controller(finished).pause().stop().destroy();
+		controller(to).restart().resume();
 		Screens.idle();
 	}
 

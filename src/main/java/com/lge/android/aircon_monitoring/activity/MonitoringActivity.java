@@ -736,13 +736,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // Only the first packet starts the notify thread; the flag is set before
-                    // start() so the thread sees it on entry.
-                    if (mDataNotifyThread == null) {
-                        mDataNotifying = true;
-                        mDataNotifyThread = new DataNotifyThread();
-                        mDataNotifyThread.start();
-                    }
+                    startDataNotifyThread();
                 }
                 break;
 
@@ -846,11 +840,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 	    		case DataFile.MESSAGE_LOAD:
 	    			// The records DataLoad read take the path of the received ones.
 	    			mRecvDataQ.add((String[]) msg.obj);
-	    			if (mDataNotifyThread == null) {
-	    				mDataNotifying = true;
-	    				mDataNotifyThread = new DataNotifyThread();
-	    				mDataNotifyThread.start();
-	    			}
+	    			startDataNotifyThread();
 	    		break;
 	    		case 104:
 					// Once the activity is marked destroyed, the load-complete UI updates are
@@ -5750,6 +5740,18 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 	}
 	
 	
+
+	/**
+	 * Only the first records start the notify thread; the flag is set before start() so the thread
+	 * sees it on entry.
+	 */
+	private void startDataNotifyThread() {
+		if (mDataNotifyThread == null) {
+			mDataNotifying = true;
+			mDataNotifyThread = new DataNotifyThread();
+			mDataNotifyThread.start();
+		}
+	}
 
 	/*******************************************************************************
 	 * IDU Control provide method

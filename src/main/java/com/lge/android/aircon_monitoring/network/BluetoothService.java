@@ -399,7 +399,6 @@ public class BluetoothService extends CommDeviceService {
 		
 		private class ConnectedThread extends Thread {
 			private final BluetoothSocket mmSocket;
-			byte[] threadBuffer;
 
 			public ConnectedThread(BluetoothSocket socket, String socketType) {
 				LLogs.d("", "create ConnectedThread : " + socketType);
@@ -455,7 +454,6 @@ public class BluetoothService extends CommDeviceService {
 			 * output. An IOException is only printed.
 			 */
 			public void write(byte[] buffer) {
-				threadBuffer = buffer; 
 				try {	
 					new Thread(new Runnable() {
 						@Override

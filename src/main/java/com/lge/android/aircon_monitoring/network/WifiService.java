@@ -320,7 +320,6 @@ public class WifiService extends CommDeviceService {
         private static final int BUFFER_SIZE = 1024;
         private Socket mSocket;
         private boolean mbConnectedThreadLoop;
-        byte[] threadBuffer;
 
         public ConnectedThread(Socket socket) {
             LLogs.d("", "ConnectedThread");
@@ -397,7 +396,6 @@ public class WifiService extends CommDeviceService {
          * fixed.
          */
         public void write(byte[] buffer) {
-            this.threadBuffer = buffer;
 
             try {
                 new Thread(new Runnable() {

@@ -35,18 +35,25 @@ import java.util.function.BooleanSupplier;
  */
 public class JobSteps {
 
-	/** The start menu's hidden key: 3 taps on each image, a long press, "demostart"; the smart tool. */
+	/** With storage granted, the start menu's hidden key; the smart tool. */
 	public static Activity demo() {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
 				Manifest.permission.READ_EXTERNAL_STORAGE);
-		Activity menu = LiveLink.startMenu();
+		return expect(SmartToolMainActivity.class, demostart(LiveLink.startMenu()));
+	}
+
+	/**
+	 * The start menu's hidden key: 3 taps on each image, a long press on the dot, "demostart"; the
+	 * screen it opens.
+	 */
+	public static Activity demostart(Activity menu) {
 		for (int i = 0; i < 3; i++) {
 			Screens.click(menu, R.id.start_menu_odu_image);
 			Screens.click(menu, R.id.start_menu_multiv_text_image);
 		}
 		menu.findViewById(R.id.start_menu_link_dot_image).performLongClick();
 		((EditText) menu.findViewById(R.id.demo_mode_edittext)).setText("demostart");
-		return expect(SmartToolMainActivity.class, Screens.next(menu, 2000));
+		return Screens.next(menu, 2000);
 	}
 
 	/** The device stand-in of the connected test running now. */

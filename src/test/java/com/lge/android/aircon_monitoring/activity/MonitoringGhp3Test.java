@@ -53,7 +53,7 @@ public class MonitoringGhp3Test {
 			String report = new String(Files.readAllBytes(new File(ecuData, name).toPath()), StandardCharsets.UTF_8);
 			assertTrue(report, report.contains("<td>1.2.3</td>") && !report.contains("TXT_DATE"));
 			MonitoringMenus.pause(1000);
-			assertEquals(m.getString(R.string.txt_report_create_complete), MonitoringMenus.lastToast());
+			assertEquals(m.getString(R.string.txt_report_create_complete), LiveLink.toast());
 
 			// ECU report show: the list of LGMV/ECUData
 			MonitoringMenus.choose(m, R.id.btn_menu_tabsec1, R.string.txt_ecu_report_show);
@@ -67,7 +67,7 @@ public class MonitoringGhp3Test {
 
 			// ECU report delete
 			MonitoringMenus.choose(m, R.id.btn_menu_tabsec1, R.string.txt_ecu_report_delete);
-			assertEquals(m.getString(R.string.txt_ecu_report_delete_message), MonitoringMenus.lastToast());
+			assertEquals(m.getString(R.string.txt_ecu_report_delete_message), LiveLink.toast());
 			assertEquals(0, ecuData.list().length);
 
 			// Auto ITR with the reference 12.3, sent to the unit in tenths

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
 
+import com.lge.android.aircon_monitoring.LiveLink;
 import com.lge.android.aircon_monitoring.R;
 import com.lge.android.aircon_monitoring.Screens;
 import com.lge.android.aircon_monitoring.ShadowActivityDialogs;
@@ -50,7 +51,7 @@ public class MonitoringMenuTest {
 		// a time outside 1..180 minutes is refused and the dialog stays
 		time.setText("0");
 		MonitoringMenus.tap(m.getString(R.string.txt_ok));
-		assertEquals(m.getString(R.string.txt_savetime_error), MonitoringMenus.lastToast());
+		assertEquals(m.getString(R.string.txt_savetime_error), LiveLink.toast());
 		time.setText("30");
 		MonitoringMenus.tap(m.getString(R.string.txt_ok));
 
@@ -64,7 +65,7 @@ public class MonitoringMenuTest {
 	public void loadListsSavedSetsAndRefusesABrokenOne() throws Exception {
 		assertTrue(MonitoringMenus.rows(m, R.id.btn_menu_tabsec1).contains(m.getString(R.string.txt_load_start)));
 		MonitoringMenus.choose(m, R.id.btn_menu_tabsec1, R.string.txt_load_start);
-		assertEquals(m.getString(R.string.txt_savefile_not_exist), MonitoringMenus.lastToast());
+		assertEquals(m.getString(R.string.txt_savefile_not_exist), LiveLink.toast());
 		assertNull(MonitoringMenus.top());
 
 		// a set in the folder that save makes, without its ODU2 file: listed, then refused
@@ -74,7 +75,7 @@ public class MonitoringMenuTest {
 		MonitoringMenus.choose(m, R.id.btn_menu_tabsec1, R.string.txt_load_start);
 		assertTrue(Screens.describe(m).contains("x-120000/x-120000_ODU1.csv"));
 		MonitoringMenus.tap(m.getString(R.string.txt_ok));
-		assertEquals("x-120000/x-120000_ODU1.csv " + m.getString(R.string.txt_file_loading_error), MonitoringMenus.lastToast());
+		assertEquals("x-120000/x-120000_ODU1.csv " + m.getString(R.string.txt_file_loading_error), LiveLink.toast());
 		assertEquals(m.getString(R.string.txt_load_start), MonitoringMenus.rows(m, R.id.btn_menu_tabsec1).get(1));
 	}
 
@@ -101,7 +102,7 @@ public class MonitoringMenuTest {
 		assertTrue(shots[0].getName(), shots[0].getName().matches("SC.*\\.png"));
 		byte[] png = Files.readAllBytes(shots[0].toPath());
 		assertEquals("PNG", new String(png, 1, 3, "US-ASCII"));
-		assertEquals(m.getString(R.string.txt_image_capture), MonitoringMenus.lastToast());
+		assertEquals(m.getString(R.string.txt_image_capture), LiveLink.toast());
 	}
 
 	@Test
@@ -127,7 +128,7 @@ public class MonitoringMenuTest {
 	public void errorSolutionOpensTheDownloadedGuideOrAsksForIt() throws Exception {
 		MonitoringMenus.choose(m, R.id.btn_menu_tabsec3, R.string.txt_error_solution);
 		Screens.permit(m);
-		assertEquals(m.getString(R.string.txt_guide_download_trouble_shooting_guide), MonitoringMenus.lastToast());
+		assertEquals(m.getString(R.string.txt_guide_download_trouble_shooting_guide), LiveLink.toast());
 
 		// with nothing saved the model is a Multi V 5 (code 130)
 		MonitoringMenus.guide("Help/Multi V 5/LGMV_Total_ENG.pdf");

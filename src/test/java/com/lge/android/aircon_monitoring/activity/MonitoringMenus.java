@@ -20,7 +20,6 @@ import com.lge.android.aircon_monitoring.common.ApplicationEx;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -134,10 +133,4 @@ public class MonitoringMenus {
 		return null;
 	}
 
-	/** The text of the toast shown last, after the app's toast delay; "" for none. */
-	public static String lastToast() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-		android.widget.Toast t = ShadowToast.getLatestToast();
-		return t == null || t.getView() == null ? "" : Screens.texts(t.getView()).trim();
-	}
 }

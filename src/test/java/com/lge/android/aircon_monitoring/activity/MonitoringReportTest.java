@@ -50,7 +50,7 @@ public class MonitoringReportTest {
 			MonitoringMenus.choose(m, R.id.btn_menu_tabsec1, R.string.txt_report_create);
 			Screens.permit(m);
 			MonitoringMenus.pause(2000);
-			assertEquals(m.getString(R.string.txt_report_create_complete), MonitoringMenus.lastToast());
+			assertEquals(m.getString(R.string.txt_report_create_complete), LiveLink.toast());
 			File itrData = new File(Environment.getExternalStorageDirectory(), "LGMV/ITRData");
 			String[] reports = itrData.list();
 			assertEquals(1, reports.length);

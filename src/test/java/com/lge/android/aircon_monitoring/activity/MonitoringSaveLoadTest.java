@@ -50,7 +50,7 @@ public class MonitoringSaveLoadTest {
 			EditText name = Screens.dialog().findViewById(R.id.filename_edit);
 			name.setText("site:1");
 			MonitoringMenus.tap(m.getString(R.string.txt_ok));
-			assertEquals(m.getString(R.string.txt_invalid_file_name), MonitoringMenus.lastToast());
+			assertEquals(m.getString(R.string.txt_invalid_file_name), LiveLink.toast());
 			name.setText("run1");
 			MonitoringMenus.tap(m.getString(R.string.txt_ok));
 			Screens.permit(m);
@@ -70,7 +70,7 @@ public class MonitoringSaveLoadTest {
 			MonitoringMenus.choose(m, R.id.btn_menu_tabsec1, R.string.txt_blackbox_save);
 			Screens.permit(m);
 			MonitoringMenus.pause(1500);
-			assertEquals(m.getString(R.string.txt_blackbox_save_complete), MonitoringMenus.lastToast());
+			assertEquals(m.getString(R.string.txt_blackbox_save_complete), LiveLink.toast());
 			String[] boxes = new File(Environment.getExternalStorageDirectory(), "LGMV/BlackBoxData").list();
 			assertTrue(boxes != null && boxes.length == 1 && boxes[0].startsWith("BLACKBOX_REPORT_"));
 
@@ -78,7 +78,7 @@ public class MonitoringSaveLoadTest {
 			MonitoringMenus.choose(m, R.id.btn_menu_tabsec1, R.string.txt_export_serial);
 			Screens.permit(m);
 			MonitoringMenus.pause(1500);
-			assertEquals(m.getString(R.string.txt_export_serial_complete), MonitoringMenus.lastToast());
+			assertEquals(m.getString(R.string.txt_export_serial_complete), LiveLink.toast());
 
 			// Error number: the downloaded guide opens, and the page of the current error (105) is told
 			MonitoringMenus.guide("Help/Multi V S/LGMV_Total_ENG.pdf");
@@ -88,7 +88,7 @@ public class MonitoringSaveLoadTest {
 			assertEquals("application/pdf", pdf.getType());
 			assertTrue(pdf.getData().toString(), pdf.getData().toString().endsWith("LGMV_Total_ENG.pdf"));
 			MonitoringMenus.pause(1200);
-			assertEquals(m.getString(R.string.txt_errorpage_exist) + " 2", MonitoringMenus.lastToast());
+			assertEquals(m.getString(R.string.txt_errorpage_exist) + " 2", LiveLink.toast());
 
 			// the link goes; the saved file is loaded and replays on the tabs and the graph
 			dev.stop();
@@ -101,7 +101,7 @@ public class MonitoringSaveLoadTest {
 			LiveLink.waitFor(() -> Screens.texts(m.findViewById(R.id.monitoring_list)).contains("2800")
 					&& graph.getRevData() != null, 8000);
 			assertEquals(2810f, graph.getRevData().kpa[0], 0.01f);
-			LiveLink.waitFor(() -> m.getString(R.string.txt_file_load_completed).equals(MonitoringMenus.lastToast()), 15000);
+			LiveLink.waitFor(() -> m.getString(R.string.txt_file_load_completed).equals(LiveLink.toast()), 15000);
 		} finally {
 			dev.stop();
 		}

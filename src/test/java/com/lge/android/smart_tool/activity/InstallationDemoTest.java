@@ -9,13 +9,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.lge.android.aircon_monitoring.LiveLink;
 import com.lge.android.aircon_monitoring.R;
 import com.lge.android.aircon_monitoring.Screens;
 import com.lge.android.aircon_monitoring.activity.MonitoringActivity;
+import com.lge.android.smart_tool.JobSteps;
 import com.lge.android.smart_tool.activity.installation.AutoAddrStep3FinishActivity;
 import com.lge.android.smart_tool.activity.installation.TestRunStep3RunningActivity;
 import com.lge.android.smart_tool.activity.installation.TestRunStep5FinishDemoActivity;
@@ -103,14 +103,7 @@ public class InstallationDemoTest {
 
 	/** Start menu → the hidden field (3 taps on each image, long press on the dot) → "demostart". */
 	static Activity demoMain() {
-		Activity menu = LiveLink.startMenu();
-		for (int i = 0; i < 3; i++) {
-			Screens.click(menu, R.id.start_menu_odu_image);
-			Screens.click(menu, R.id.start_menu_multiv_text_image);
-		}
-		menu.findViewById(R.id.start_menu_link_dot_image).performLongClick();
-		((EditText) menu.findViewById(R.id.demo_mode_edittext)).setText("demostart");
-		return Screens.next(menu, 2000);
+		return JobSteps.demostart(LiveLink.startMenu());
 	}
 
 	static Activity installation(Activity main) {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -31,12 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 
 /**
  * The installation jobs connected: over Wi-Fi to the device stand-in (a Gen4 system whose version
@@ -78,7 +75,7 @@ public class InstallationLiveTest {
 		assertTrue(Screens.texts(step2.getWindow().getDecorView()).contains("10.0Kg"));
 		settle();
 		refrigerant(step2, "5", "0");
-		assertEquals(step2.getString(R.string.TXT_REENTER_REFRIGERANT), toast());
+		assertEquals(step2.getString(R.string.TXT_REENTER_REFRIGERANT), LiveLink.toast());
 		refrigerant(step2, "12", "5");
 		Activity step3 = Screens.next(step2, 10000);
 		assertEquals(TestRunStep3RunningActivity.class, step3.getClass());
@@ -166,12 +163,6 @@ public class InstallationLiveTest {
 	private static void settle() {
 		Object page = InfoManager.getInstance().getEntryPageInfo(1);
 		LiveLink.waitFor(() -> InfoManager.getInstance().getEntryPageInfo(1) != page, 10000);
-	}
-
-	/** The text of the toast Utils.toast shows (its view, 150 ms after the call). */
-	static String toast() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-		return Screens.texts(ShadowToast.getLatestToast().getView()).trim();
 	}
 
 	private static void refrigerant(Activity step2, String whole, String tenth) {

@@ -3,12 +3,10 @@ package com.lge.android.smart_tool.activity.installation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
 
+import com.lge.android.aircon_monitoring.LiveLink;
 import com.lge.android.aircon_monitoring.R;
 import com.lge.android.aircon_monitoring.Screens;
 import com.lge.android.aircon_monitoring.common.ApplicationEx;
@@ -22,9 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 /**
  * The rules the test run rests on, on a Gen4 system: the ready screen's gates on the unit's state
@@ -48,12 +44,12 @@ public class InstallationRulesTest {
 	public void theReadyScreenOffersTheRunOnlyAtStopWithoutErrorAndResumesARunningOne() {
 		unit("I:121001,U:0,T:0,D:1&I:101013,U:0,T:0,D:0");
 		Activity running = Screens.open(TestRunStep1ReadyActivity.class, null);
-		assertEquals(running.getString(R.string.TXT_USE_FUNCTION_WHILE_STOP), toast());
+		assertEquals(running.getString(R.string.TXT_USE_FUNCTION_WHILE_STOP), LiveLink.toast());
 		assertFalse(running.findViewById(R.id.activity_desc_and_two_btn_layout_left_btn).isClickable());
 
 		unit("I:121001,U:0,T:0,D:0&I:101013,U:0,T:0,D:5");
 		Activity error = Screens.open(TestRunStep1ReadyActivity.class, null);
-		assertEquals(error.getString(R.string.TXT_INVALID_ACCESS_ERROR_STATE), toast());
+		assertEquals(error.getString(R.string.TXT_INVALID_ACCESS_ERROR_STATE), LiveLink.toast());
 		assertFalse(error.findViewById(R.id.activity_desc_and_two_btn_layout_right_btn).isClickable());
 
 		unit("I:121001,U:0,T:0,D:0&I:101013,U:0,T:0,D:92&I:100011,U:0,T:0,D:3&I:100012,U:0,T:0,D:5");
@@ -101,9 +97,4 @@ public class InstallationRulesTest {
 		return Screens.texts(a.findViewById(id)).trim();
 	}
 
-	private static String toast() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-		View v = ShadowToast.getLatestToast().getView();
-		return Screens.texts(v).trim();
-	}
 }

@@ -16,8 +16,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
-import android.widget.Toast;
 
+import com.lge.android.aircon_monitoring.LiveLink;
 import com.lge.android.aircon_monitoring.R;
 import com.lge.android.aircon_monitoring.Screens;
 import com.lge.android.smart_tool.activity.diagnostic.BlackboxListViewActivity;
@@ -30,14 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.concurrent.TimeUnit;
 
 /** The management menu: ITR and black box results, app info, unit setting, site management. */
 @RunWith(RobolectricTestRunner.class)
@@ -138,7 +135,7 @@ public class ManagementMenuActivityTest {
 		type(add, R.id.activity_add_site_info_layout_2_row_editText, "Seoul");
 		type(add, R.id.activity_add_site_info_layout_3_row_editText, "010-1234");
 		Screens.click(add, R.id.activity_add_site_info_layout_save_btn);
-		assertEquals(add.getString(R.string.TXT_MAKE_NEW_SITE_DIALOG02), toast());
+		assertEquals(add.getString(R.string.TXT_MAKE_NEW_SITE_DIALOG02), LiveLink.toast());
 		returnTo(sites, add);
 		ListView siteList = (ListView) sites.findViewById(R.id.activity_list_and_two_btn_layout_listView);
 		assertEquals("Tower A", rowTexts(siteList));
@@ -175,12 +172,12 @@ public class ManagementMenuActivityTest {
 	public void shortOrTakenSiteNamesAreRefusedAndDeleteModeRemovesAVisitByItsNumberThenTheSite() throws Exception {
 		Activity sites = openRow(SITES, false);
 		Activity add = addSite(sites, "A");
-		assertEquals(add.getString(R.string.TXT_MAKE_NEW_SITE_DIALOG01), toast());
+		assertEquals(add.getString(R.string.TXT_MAKE_NEW_SITE_DIALOG01), LiveLink.toast());
 		type(add, R.id.activity_add_site_info_layout_1_row_editText, "Tower A");
 		Screens.click(add, R.id.activity_add_site_info_layout_save_btn);
 		returnTo(sites, add);
 		add = addSite(sites, "Tower A");
-		assertEquals(add.getString(R.string.TXT_MAKE_NEW_SITE_DIALOG03), toast());
+		assertEquals(add.getString(R.string.TXT_MAKE_NEW_SITE_DIALOG03), LiveLink.toast());
 		assertFalse(add.isFinishing());
 		Screens.click(add, R.id.activity_add_site_info_layout_cancle_btn);
 		returnTo(sites, add);
@@ -304,9 +301,4 @@ public class ManagementMenuActivityTest {
 	}
 
 	/** The text of the toast shown last (Utils.toast shows its text in a view of its own). */
-	private static String toast() {
-		ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-		Toast t = ShadowToast.getLatestToast();
-		return t == null || t.getView() == null ? null : Screens.texts(t.getView()).trim();
-	}
 }

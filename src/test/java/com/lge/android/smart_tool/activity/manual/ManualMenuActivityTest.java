@@ -16,7 +16,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.OpenableColumns;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Toast;
 
@@ -25,6 +24,7 @@ import com.lge.android.aircon_monitoring.Screens;
 import com.lge.android.aircon_monitoring.ShadowActivityDialogs;
 import com.lge.android.aircon_monitoring.StandIns;
 import com.lge.android.aircon_monitoring.activity.ErrSolutionAllDownloadActivity;
+import com.lge.android.smart_tool.JobSteps;
 import com.lge.android.smart_tool.activity.SmartToolMainActivity;
 
 import org.junit.After;
@@ -106,13 +106,7 @@ public class ManualMenuActivityTest {
 	@Test
 	public void fromTheSmartToolMenuWithoutTheStoragePermissionTheListDoesNotOpen() {
 		Activity start = Screens.launch();
-		for (int i = 0; i < 3; i++) {
-			Screens.click(start, R.id.start_menu_odu_image);
-			Screens.click(start, R.id.start_menu_multiv_text_image);
-		}
-		start.findViewById(R.id.start_menu_link_dot_image).performLongClick();
-		((EditText) start.findViewById(R.id.demo_mode_edittext)).setText("demostart");
-		Activity tool = Screens.next(start, 1000);
+		Activity tool = JobSteps.demostart(start);
 		assertEquals(SmartToolMainActivity.class, tool.getClass());
 		Screens.click(tool, R.id.smart_tool_main_manual_btn);
 		Activity manual = Screens.next(tool, 1000);

@@ -27,6 +27,10 @@
  * smart tool ("I:<id>,U:<unit>,T:<type>,D:<data>&..."). It is not the units' firmware: it reads no
  * other request and makes up no data of its own.
  *
+ * Unit marks: an item record's temperature, pressure or capacity value carries the unit it is in,
+ * after one space: "<number> C", "<number> kPa" or "<number> kW" (several numbers joined by "/",
+ * as "35/40 C"). The native stand-in hands it on in the units the user chose, without the mark.
+ *
  * Log (stdout): "frame <hex>" for each frame received, "line <text>" for each text line received,
  * and notes that start with "# ".
  *

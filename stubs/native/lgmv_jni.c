@@ -10,9 +10,18 @@
  *   next call) and returns each line that is an item record, "%2d%2d%2d%4d%2d%2d%2d<value>" (the
  *   form DataLoad.putItem builds). It keeps the last DataList line ("I:...") the device sent;
  *   other lines are dropped. InitSystem keeps the ODU count (ConfigINI.nODU) for
- *   getSystemOduNumber, and the model and site names; the readiness getters read 1 once items
- *   have passed; the progress flags read as finished; getExportCompleteFlag reads true once
- *   exportSerial ran. SetLog(true) makes each dropped line noted on stderr.
+ *   getSystemOduNumber, the model and site names, and the chosen units (nTemp 1 = F, nPress
+ *   1 = psi, nCalory 1 = kBtu/h; 0 = C, kPa, kW). The readiness getters read 1 once items have
+ *   passed; the progress flags read as finished. SetLog(true) makes each dropped line noted on
+ *   stderr.
+ * - Unit marks: an item value that the device marks with its unit, "<number> C", "<number> kPa"
+ *   or "<number> kW" (numbers plain decimals, several joined by "/", as "35/40 C"), is handed on
+ *   in the chosen unit without its mark: each number converted (F = C * 9 / 5 + 32,
+ *   psi = kPa / 6.894757, kBtu/h = kW * 3.412142, rounded to tenths) or, in the same unit, kept as
+ *   written. A value without a mark passes unchanged.
+ * - exportSerial writes the item records handed on since InitSystem (the last SERIAL_MAX bytes of
+ *   them), a line each, to LGMV/SerialData/SERIAL_<yyyyMMdd_HHmmss>.txt; getExportCompleteFlag
+ *   reads true once that file is written, false when nothing was received or the file failed.
  * - The reports the Java side lists are plain files written from the values handed, under
  *   Environment.getExternalStorageDirectory(): SaveITRData writes
  *   LGMV/ITRData/ITR_REPORT_<yyyyMMdd_HHmmss>.html (site, model, installer, distributor of the
@@ -46,6 +55,7 @@
 #include <time.h>
 
 #define PENDING_MAX		4096	/* a longer partial line is junk and is dropped */
+#define SERIAL_MAX		65536	/* item records kept for exportSerial */
 
 #define ADDR_PROTOCOL	10		/* native protocol controller */
 #define ADDR_INFO		16		/* Java InfoManager */
@@ -66,11 +76,14 @@ static pthread_mutex_t buf_lock = PTHREAD_MUTEX_INITIALIZER;
 
 static int odu_count = 1;
 static int items_passed;
-static int export_ran;
+static int export_done;
 static int log_on;
 static char last_list[PENDING_MAX + 1];	/* the last DataList line the device sent */
 static int ecu_pending;
 static char model_name[256], site_name[256];	/* ConfigINI.strModelInfo2, strSiteName */
+static int unit_temp, unit_press, unit_calory = 1;	/* ConfigINI.nTemp, nPress, nCalory */
+static char serial_data[SERIAL_MAX];	/* item records handed on, a line each */
+static size_t serial_len;
 
 /*
  * Appends n bytes to the buffer and returns a new block (to be freed) holding every complete
@@ -162,6 +175,113 @@ static int is_command(const char *s, size_t n)
 	return 1;
 }
 
+/* Reads a plain decimal number ("-12.5", at most 15 digits) of n chars into *v. */
+static int read_number(const char *s, size_t n, double *v)
+{
+	size_t i = (n > 0 && s[0] == '-') ? 1 : 0;
+	int digits = 0, dot = 0, places = 0;
+
+	*v = 0;
+	for (; i < n; i++) {
+		if (s[i] == '.' && !dot)
+			dot = 1;
+		else if (s[i] >= '0' && s[i] <= '9' && digits < 15) {
+			*v = *v * 10 + (s[i] - '0');
+			digits++;
+			places += dot;
+		} else
+			return 0;
+	}
+	while (places-- > 0)
+		*v /= 10;
+	if (n > 0 && s[0] == '-')
+		*v = -*v;
+	return digits > 0;
+}
+
+/* Writes v rounded to tenths, without a ".0"; returns its length. */
+static int write_number(char *out, double v)
+{
+	long t = (long)(v < 0 ? v * 10 - 0.5 : v * 10 + 0.5);
+	int len = sprintf(out, "%s%ld", t < 0 ? "-" : "", labs(t) / 10);
+
+	if (t % 10 != 0)
+		len += sprintf(out + len, ".%ld", labs(t) % 10);
+	return len;
+}
+
+/*
+ * An item record whose value carries a unit mark, in the chosen unit (see the top), as a new
+ * block (to be freed) of *len chars; NULL when the value has no mark.
+ */
+static char *in_chosen_unit(const char *s, size_t n, size_t *len)
+{
+	const char *v = s + 16, *end = s + n, *mark = NULL, *p, *q;
+	double x;
+	int convert;
+	char *out;
+
+	for (p = v; p < end; p++)
+		if (*p == ' ')
+			mark = p;
+	if (mark == NULL)
+		return NULL;
+	if (end - mark == 2 && mark[1] == 'C')
+		convert = unit_temp == 1 ? 'C' : 0;
+	else if (end - mark == 4 && memcmp(mark + 1, "kPa", 3) == 0)
+		convert = unit_press == 1 ? 'P' : 0;
+	else if (end - mark == 3 && memcmp(mark + 1, "kW", 2) == 0)
+		convert = unit_calory == 1 ? 'W' : 0;
+	else
+		return NULL;
+	for (p = v; ; p = q + 1) {
+		q = memchr(p, '/', mark - p);
+		if (q == NULL)
+			q = mark;
+		if (!read_number(p, q - p, &x))
+			return NULL;
+		if (q == mark)
+			break;
+	}
+	out = malloc(16 + (mark - v) * 20 + 1);
+	if (out == NULL)
+		return NULL;
+	memcpy(out, s, 16);
+	*len = 16;
+	for (p = v; p <= mark; p = q + 1) {
+		q = memchr(p, '/', mark - p);
+		if (q == NULL)
+			q = mark;
+		if (p > v)
+			out[(*len)++] = '/';
+		read_number(p, q - p, &x);
+		if (convert == 0) {
+			memcpy(out + *len, p, q - p);
+			*len += q - p;
+		} else
+			*len += write_number(out + *len, convert == 'C' ? x * 9 / 5 + 32 : convert == 'P' ? x / 6.894757 : x * 3.412142);
+	}
+	return out;
+}
+
+/* Keeps one item record for exportSerial; the oldest lines make room. */
+static void keep_serial(const char *s, size_t n)
+{
+	size_t drop = 0;
+
+	if (n + 1 > SERIAL_MAX)
+		return;
+	pthread_mutex_lock(&buf_lock);
+	while (serial_len - drop + n + 1 > SERIAL_MAX)
+		drop += (char *)memchr(serial_data + drop, '\n', serial_len - drop) - (serial_data + drop) + 1;
+	memmove(serial_data, serial_data + drop, serial_len - drop);
+	serial_len -= drop;
+	memcpy(serial_data + serial_len, s, n);
+	serial_len += n;
+	serial_data[serial_len++] = '\n';
+	pthread_mutex_unlock(&buf_lock);
+}
+
 static jstring new_string(JNIEnv *env, const char *s, size_t n)
 {
 	jchar *c = malloc((n + 1) * sizeof(jchar));
@@ -205,6 +325,15 @@ static void send_line(JNIEnv *env, jobject thiz, const char *line)
 		(*env)->SetByteArrayRegion(env, bytes, 0, n, (const jbyte *)line);
 		(*env)->CallStaticIntMethod(env, cls, mid, bytes, n);
 	}
+}
+
+/* Copies an int field of obj into *out, when there is one. */
+static void int_field(JNIEnv *env, jobject obj, const char *name, int *out)
+{
+	jfieldID fid = (*env)->GetFieldID(env, (*env)->GetObjectClass(env, obj), name, "I");
+
+	if (fid != NULL)
+		*out = (*env)->GetIntField(env, obj, fid);
 }
 
 /* Copies a String field of obj into buf ("" when null). */
@@ -264,7 +393,7 @@ JNIEXPORT jobjectArray JNICALL Java_com_lge_android_aircon_1monitoring_parser_Lg
 	jclass strClass = (*env)->FindClass(env, "java/lang/String");
 	jobjectArray result;
 	jchar *c = NULL;
-	char *in = NULL, *lines = NULL;
+	char *in = NULL, *lines = NULL, *conv;
 	const char *p, *s;
 	size_t n = 0, len = 0, i, count = 0;
 	jsize k = 0;
@@ -302,7 +431,12 @@ JNIEXPORT jobjectArray JNICALL Java_com_lge_android_aircon_1monitoring_parser_Lg
 		s = next_line(&p, lines + len, &n);
 		if (!is_item(s, n))
 			continue;
+		conv = in_chosen_unit(s, n, &n);
+		if (conv != NULL)
+			s = conv;
+		keep_serial(s, n);
 		str = new_string(env, s, n);
+		free(conv);
 		if (str == NULL)
 			break;
 		(*env)->SetObjectArrayElement(env, result, k++, str);
@@ -331,6 +465,12 @@ JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_In
 	odu_count = (*env)->GetIntField(env, config, fid);
 	string_field(env, config, "strModelInfo2", model_name, sizeof(model_name));
 	string_field(env, config, "strSiteName", site_name, sizeof(site_name));
+	int_field(env, config, "nTemp", &unit_temp);
+	int_field(env, config, "nPress", &unit_press);
+	int_field(env, config, "nCalory", &unit_calory);
+	pthread_mutex_lock(&buf_lock);
+	serial_len = 0;
+	pthread_mutex_unlock(&buf_lock);
 	return 1;
 }
 
@@ -376,13 +516,23 @@ JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_ge
 JNIEXPORT jboolean JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_getExportCompleteFlag(JNIEnv *env, jobject thiz)
 {
 	(void)env; (void)thiz;
-	return export_ran ? JNI_TRUE : JNI_FALSE;
+	return export_done ? JNI_TRUE : JNI_FALSE;
 }
 
 JNIEXPORT jint JNICALL Java_com_lge_android_aircon_1monitoring_parser_LgmvJNI_exportSerial(JNIEnv *env, jobject thiz)
 {
-	(void)env; (void)thiz;
-	export_ran = 1;
+	FILE *f;
+	int written = 0;
+
+	(void)thiz;
+	export_done = 0;
+	pthread_mutex_lock(&buf_lock);
+	if (serial_len > 0 && (f = new_report(env, "SerialData", "SERIAL_", "%Y%m%d_%H%M%S", ".txt")) != NULL) {
+		written = fwrite(serial_data, 1, serial_len, f) == serial_len;
+		written = fclose(f) == 0 && written;
+	}
+	pthread_mutex_unlock(&buf_lock);
+	export_done = written;
 	return 0;
 }
 

@@ -20,6 +20,7 @@ import com.lge.android.aircon_monitoring.StandIns;
 import com.lge.android.aircon_monitoring.common.ApplicationEx;
 import com.lge.android.aircon_monitoring.graph.GraphView;
 import com.lge.android.aircon_monitoring.graph.MonitoringGraph;
+import com.lge.android.aircon_monitoring.menu.ConvertUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -119,12 +120,22 @@ public class MonitoringLiveTest {
 	}
 
 	@Test
-	public void itemsReachTheTabsOverBluetooth() {
+	public void itemsReachTheTabsInTheChosenUnitsOverBluetooth() {
+		// °F and psi chosen before connecting, as Unit Settings stores them
+		ConvertUnit units = ConvertUnit.getInstance().initConvertUnit(RuntimeEnvironment.getApplication());
+		units.setTemp(1);
+		units.setPressure(1);
 		device = LiveLink.device(SCRIPT, "--idu", "2");
 		MonitoringActivity m = LiveLink.monitorOverBluetooth(device);
 
-		shows(m, R.id.btn_montabsec1, R.id.monitoring_list, "2710");
+		// 2710 kPa and 12.5 °C as the device sends them
+		shows(m, R.id.btn_montabsec1, R.id.monitoring_list, "393.1");
+		shows(m, R.id.btn_montabsec4, R.id.monitoring_list, "54.5");
 		assertEquals("ARUN-STANDIN", text(m, R.id.model_info));
+		Screens.click(m, R.id.btn_monitoring_graph);
+		GraphView graph = MonitoringGraph.getInstance(m).mGraphView;
+		LiveLink.waitFor(() -> graph.getRevData() != null && graph.getRevData().kpa[0] > 0, 6000);
+		assertEquals(393.1, graph.getRevData().kpa[0] / 6.6666, 0.01);
 	}
 
 	@Test

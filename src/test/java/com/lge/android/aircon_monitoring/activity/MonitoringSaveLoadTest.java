@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 /**
  * The data menu over a live link to the device stand-in (a Multi V S, model 50): save, black box,
@@ -74,11 +75,22 @@ public class MonitoringSaveLoadTest {
 			String[] boxes = new File(Environment.getExternalStorageDirectory(), "LGMV/BlackBoxData").list();
 			assertTrue(boxes != null && boxes.length == 1 && boxes[0].startsWith("BLACKBOX_REPORT_"));
 
-			// Export serial, offered for this model
-			MonitoringMenus.choose(m, R.id.btn_menu_tabsec1, R.string.txt_export_serial);
-			Screens.permit(m);
-			MonitoringMenus.pause(1500);
-			assertEquals(m.getString(R.string.txt_export_serial_complete), LiveLink.toast());
+			// Export serial, offered for this model: twice, a file each of the records received so far
+			File serialData = new File(Environment.getExternalStorageDirectory(), "LGMV/SerialData");
+			String[] exported = new String[2];
+			for (int i = 0; i < 2; i++) {
+				MonitoringMenus.choose(m, R.id.btn_menu_tabsec1, R.string.txt_export_serial);
+				Screens.permit(m);
+				MonitoringMenus.pause(2500);
+				assertEquals(m.getString(R.string.txt_export_serial_complete), LiveLink.toast());
+				File[] files = serialData.listFiles();
+				assertEquals(i + 1, files.length);
+				Arrays.sort(files);
+				assertTrue(files[i].getName(), files[i].getName().matches("SERIAL_\\d{8}_\\d{6}\\.txt"));
+				exported[i] = new String(Files.readAllBytes(files[i].toPath()), StandardCharsets.UTF_8);
+			}
+			assertTrue(exported[0], exported[0].contains(" 1 1 1 102 0 0 02800\n"));
+			assertTrue(exported[1].startsWith(exported[0]) && exported[1].length() > exported[0].length());
 
 			// Error number: the downloaded guide opens, and the page of the current error (105) is told
 			MonitoringMenus.guide("Help/Multi V S/LGMV_Total_ENG.pdf");

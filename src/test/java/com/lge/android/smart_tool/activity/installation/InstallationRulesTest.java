@@ -67,14 +67,14 @@ public class InstallationRulesTest {
 
 	@Test
 	public void theFinishScreenReadsShortRefrigerantFaultyIndoorUnitsAndASystemError() {
-		unit("I:100007,U:0,T:0,D:1025&I:506013,U:0,T:0,D:2&I:506017,U:0,T:0,D:2&I:506015,U:0,T:1,D:1.5"
+		unit("I:100007,U:0,T:0,D:1025&I:506013,U:0,T:0,D:2&I:506017,U:0,T:0,D:2&I:506015,U:0,T:1,D:16.8"
 				+ "&I:506019,U:0,T:0,D:1&I:506018,U:0,T:0,D:1&I:506008,U:0,T:0,D:3&I:501001,U:0,T:0,D:0"
 				+ "&I:501002,U:0,T:0,D:1&I:501003,U:0,T:0,D:1&I:63206,U:0,T:0,D:0&I:63195,U:0,T:0,D:0");
 		Activity finish = Screens.open(TestRunStep5FinishActivity.class, null);
 		SmartToolJNI.recvNormalMessage(10, 25, 2011);
 		Screens.idle();
 		String shown = Screens.texts(finish.getWindow().getDecorView());
-		assertTrue(shown, shown.contains(finish.getString(R.string.TXT_ITR_RESULT05) + "1.5Kg"));
+		assertTrue(shown, shown.contains(finish.getString(R.string.TXT_ITR_RESULT05) + "16.8Kg"));
 		assertTrue(shown, shown.contains(finish.getString(R.string.TXT_ITR_ERROR_IDU) + " IDU2, IDU3"));
 		assertEquals(finish.getString(R.string.TXT_ITR_RESULT08), text(finish, R.id.activity_test_run_finish_table_2_2_textview));
 

@@ -220,6 +220,7 @@ static char *in_chosen_unit(const char *s, size_t n, size_t *len)
 	double x;
 	int convert;
 	char *out;
+	size_t k = 16;
 
 	for (p = v; p < end; p++)
 		if (*p == ' ')
@@ -234,33 +235,27 @@ static char *in_chosen_unit(const char *s, size_t n, size_t *len)
 		convert = unit_calory == 1 ? 'W' : 0;
 	else
 		return NULL;
-	for (p = v; ; p = q + 1) {
-		q = memchr(p, '/', mark - p);
-		if (q == NULL)
-			q = mark;
-		if (!read_number(p, q - p, &x))
-			return NULL;
-		if (q == mark)
-			break;
-	}
 	out = malloc(16 + (mark - v) * 20 + 1);
 	if (out == NULL)
 		return NULL;
 	memcpy(out, s, 16);
-	*len = 16;
 	for (p = v; p <= mark; p = q + 1) {
 		q = memchr(p, '/', mark - p);
 		if (q == NULL)
 			q = mark;
+		if (!read_number(p, q - p, &x)) {
+			free(out);
+			return NULL;
+		}
 		if (p > v)
-			out[(*len)++] = '/';
-		read_number(p, q - p, &x);
+			out[k++] = '/';
 		if (convert == 0) {
-			memcpy(out + *len, p, q - p);
-			*len += q - p;
+			memcpy(out + k, p, q - p);
+			k += q - p;
 		} else
-			*len += write_number(out + *len, convert == 'C' ? x * 9 / 5 + 32 : convert == 'P' ? x / 6.894757 : x * 3.412142);
+			k += write_number(out + k, convert == 'C' ? x * 9 / 5 + 32 : convert == 'P' ? x / 6.894757 : x * 3.412142);
 	}
+	*len = k;
 	return out;
 }
 

@@ -1,10 +1,13 @@
 package com.lge.android.smart_tool;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -15,6 +18,7 @@ import com.lge.android.aircon_monitoring.Screens;
 import com.lge.android.aircon_monitoring.StandIns;
 import com.lge.android.aircon_monitoring.network.WifiService;
 import com.lge.android.smart_tool.activity.SmartToolMainActivity;
+import com.lge.android.smart_tool.common.CommonUtil;
 import com.lge.android.smart_tool.communication.InfoManager;
 import com.lge.android.smart_tool.communication.CommManager;
 import com.lge.android.smart_tool.dialog.CustomProgressBar;
@@ -25,6 +29,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -34,6 +41,22 @@ import java.util.function.BooleanSupplier;
  * asked for it.
  */
 public class JobSteps {
+
+	/**
+	 * Taps a screen's guide button once it shows; the guide PDF copied to LGMV/Temp opens through
+	 * the FileProvider.
+	 */
+	public static void openGuide(Activity screen, int button) throws Exception {
+		View guide = screen.findViewById(button);
+		LiveLink.waitFor(() -> guide.getVisibility() == View.VISIBLE, 5000);
+		guide.performClick();
+		Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		assertEquals("application/pdf", view.getType());
+		assertEquals("com.lge.android.aircon_monitoring.fileprovider", view.getData().getAuthority());
+		File pdf = new File(CommonUtil.getTempFoloderPath() + "TestRun_TroubleShootingGuide.pdf");
+		assertTrue(new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.US_ASCII).startsWith("%PDF-"));
+	}
 
 	/** With storage granted, the start menu's hidden key; the smart tool. */
 	public static Activity demo() {

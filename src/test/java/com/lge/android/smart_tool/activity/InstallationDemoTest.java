@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -19,7 +18,6 @@ import com.lge.android.smart_tool.JobSteps;
 import com.lge.android.smart_tool.activity.installation.AutoAddrStep3FinishActivity;
 import com.lge.android.smart_tool.activity.installation.TestRunStep3RunningActivity;
 import com.lge.android.smart_tool.activity.installation.TestRunStep5FinishDemoActivity;
-import com.lge.android.smart_tool.common.CommonUtil;
 import com.lge.android.smart_tool.common.ITRInfoManager;
 import com.lge.android.smart_tool.communication.InfoManager;
 
@@ -137,16 +135,8 @@ public class InstallationDemoTest {
 		return step5;
 	}
 
-	/** Taps the guide button once it shows; the PDF copied to LGMV/Temp opens through the FileProvider. */
+	/** The finish screen's guide button (see {@link JobSteps#openGuide}). */
 	static void openGuide(Activity step5) throws Exception {
-		View guide = step5.findViewById(R.id.activity_test_run_finish_show_guide_button1);
-		LiveLink.waitFor(() -> guide.getVisibility() == View.VISIBLE, 5000);
-		guide.performClick();
-		Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, view.getAction());
-		assertEquals("application/pdf", view.getType());
-		assertEquals("com.lge.android.aircon_monitoring.fileprovider", view.getData().getAuthority());
-		File pdf = new File(CommonUtil.getTempFoloderPath() + "TestRun_TroubleShootingGuide.pdf");
-		assertTrue(new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.US_ASCII).startsWith("%PDF-"));
+		JobSteps.openGuide(step5, R.id.activity_test_run_finish_show_guide_button1);
 	}
 }

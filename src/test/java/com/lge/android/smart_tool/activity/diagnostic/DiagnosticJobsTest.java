@@ -3,10 +3,8 @@ package com.lge.android.smart_tool.activity.diagnostic;
 import static com.lge.android.smart_tool.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -15,12 +13,10 @@ import com.lge.android.aircon_monitoring.LiveLink;
 import com.lge.android.aircon_monitoring.R;
 import com.lge.android.aircon_monitoring.Screens;
 import com.lge.android.smart_tool.common.BlackboxInfo;
-import com.lge.android.smart_tool.common.CommonUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -99,14 +95,7 @@ public class DiagnosticJobsTest {
 	/** The result screen: the deviation, and the guide PDF the guide button opens. */
 	static void guide(Activity result, String deviation) throws Exception {
 		assertTrue(texts(result).contains(result.getString(R.string.TXT_RESULT) + " " + deviation));
-		View guide = result.findViewById(R.id.activity_desc_and_one_btn_layout_show_guide_button1);
-		LiveLink.waitFor(() -> guide.getVisibility() == View.VISIBLE, 5000);
-		guide.performClick();
-		Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, view.getAction());
-		assertEquals("application/pdf", view.getType());
-		File pdf = new File(CommonUtil.getTempFoloderPath() + "TestRun_TroubleShootingGuide.pdf");
-		assertTrue(new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF-"));
+		openGuide(result, R.id.activity_desc_and_one_btn_layout_show_guide_button1);
 	}
 
 	@Test

@@ -193,7 +193,8 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
         // Set up the window layout
         super.onCreate(savedInstanceState);
 
-        // Kept before anything else so handler callbacks that arrive later can use it.
+        // Kept before anything else so handler callbacks that arrive later can use it; cleared in
+        // onDestroy.
         bluetoothDeviceListAct = this;
 
         // Get a context to access global status variables
@@ -312,7 +313,13 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
         }
 
         // Unregister broadcast listeners
-        this.unregisterReceiver(mReceiver);
+        if (mBtAdapter != null) {
+            this.unregisterReceiver(mReceiver);
+        }
+
+        if (bluetoothDeviceListAct == this) {
+            bluetoothDeviceListAct = null;
+        }
 
         if (mBluetoothService != null) {
             mBluetoothService.stop();
@@ -766,8 +773,8 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
 
                 LLogs.d("", "RefreshBTList - mBTName=" + mBTName);
 
-                // Renames the first row whose name still equals its address, using the last found
-                // name and type.
+                // Renames the row of this address while its name still equals its address, using
+                // the last found name and type.
                 if (bluetoothNameFlag && mBTName != null) {
                     for (int i = 0; i < bt_address_array.size(); i++) {
                         LLogs.d("", "RefreshBTList- bt_name_array.get(i)="
@@ -775,7 +782,8 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
                         LLogs.d("", "RefreshBTList- bt_name_img_array(i)="
                                 + bt_address_array.get(i));
 
-                        if (bt_name_array.get(i).equals(bt_address_array.get(i))) {
+                        if (bt_address_array.get(i).equals(bluetoothAddress)
+                                && bt_name_array.get(i).equals(bt_address_array.get(i))) {
 
                             bt_name_array.set(i, mBTName);
                             bt_name_img_array.set(i, mBTType);
@@ -1209,7 +1217,7 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
             bt_name_img_array.set(mBTListIndex, bluetoothType);
             bt_state_img_array.set(mBTListIndex, bluetoothStateImg);
 
-            mNewDevicesArrayAdapter = new BluetoothListAdapter(bluetoothDeviceListAct,
+            mNewDevicesArrayAdapter = new BluetoothListAdapter(BluetoothDeviceListActivity.this,
                     R.layout.blue_tooth_device_item, bt_name_array, bt_address_array,
                     bt_state_array, bt_name_img_array, bt_state_img_array);
 

@@ -276,16 +276,20 @@ public class ErrSolutionAllDownloadActivity extends CommonActivity implements
 					if(!tempFile.canWrite())
 						LLogs.d("", "fileArray.canWrite() == false");
 
+					downloadComplete = false;
+					HttpURLConnection urlConnection = null;
+					FileOutputStream fileOutput = null;
+					InputStream inputStream = null;
 					try {
 						URL url = new URL(urlStr);
-						HttpURLConnection urlConnection = (HttpURLConnection) url
+						urlConnection = (HttpURLConnection) url
 								.openConnection();
-						urlConnection.setDoOutput(true);
+						urlConnection.setDoOutput(false);
 						urlConnection.connect();
 
-						FileOutputStream fileOutput = new FileOutputStream(
+						fileOutput = new FileOutputStream(
 								tempFile);
-						InputStream inputStream = urlConnection
+						inputStream = urlConnection
 								.getInputStream();
 						int totalSize = urlConnection.getContentLength();
 						int downloadedSize = 0;
@@ -299,8 +303,9 @@ public class ErrSolutionAllDownloadActivity extends CommonActivity implements
 							}
 							fileOutput.write(buffer, 0, bufferLength);
 							downloadedSize += bufferLength;
-							this.publishProgress("" + downloadedSize * 100
-									/ totalSize);
+							if (totalSize > 0)
+								this.publishProgress("" + (int) ((long) downloadedSize * 100
+										/ totalSize));
 						}
 						
 						fileOutput.close();
@@ -331,7 +336,22 @@ public class ErrSolutionAllDownloadActivity extends CommonActivity implements
 						tempFile.delete();
 						cancel(true);
 						e.printStackTrace();
-					} 
+					} finally {
+						if (inputStream != null) {
+							try {
+								inputStream.close();
+							} catch (IOException ignored) {
+							}
+						}
+						if (fileOutput != null) {
+							try {
+								fileOutput.close();
+							} catch (IOException ignored) {
+							}
+						}
+						if (urlConnection != null)
+							urlConnection.disconnect();
+					}
 				}
 			}
 			downloadFinishHanlder.sendEmptyMessage(0);

@@ -71,6 +71,15 @@ public class ITRreportViewActivity extends CommonActivity implements MvMessageLi
 	}
 
 	@Override
+	protected void onDestroy() {
+		// Drop the static reference only if it still points at this activity's view
+		if(mWebView != null && mWebView == findViewById(R.id.webview)) {
+			mWebView = null;
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void listenMvMessage(MvMessage message) {
 	}
 

@@ -953,13 +953,14 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
     	  	dlg4.setContentAll(CONNECT_IDU_NUM)
     	  			.show();
     	  	//show keyboard
-                   Timer timer = new Timer();
+                   final Timer timer = new Timer();
                    // The keyboard is toggled 300 ms later, after the dialog has been shown. The
                    // callback runs on the Timer thread.
                    timer.schedule(new TimerTask() {
                          public void run() {
                               InputMethodManager imm = (InputMethodManager) getSystemService(ModelSelectActivity.INPUT_METHOD_SERVICE);
                               imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                              timer.cancel();
                    }
 
                    }, 300);
@@ -1023,11 +1024,12 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
     	  	dlg5.setContentAll(CONNECT_HRU_NUM)
     	  			.show();
     	  	//show keyboard
-                   Timer hruTimer = new Timer();
+                   final Timer hruTimer = new Timer();
                    hruTimer.schedule(new TimerTask() {
                          public void run() {
                               InputMethodManager imm = (InputMethodManager) getSystemService(ModelSelectActivity.INPUT_METHOD_SERVICE);
                               imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                              hruTimer.cancel();
                    }
 
                    }, 300);
@@ -1717,7 +1719,8 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
 				break;
 		}
 		
-		mBtnRefType.setText(getString(R.string.txt_Ref_R410A));
+		nSelectRefTypeTmp = getRefType();
+		mBtnRefType.setText(getString(nSelectRefTypeTmp == REF_TYPE_R32 ? R.string.txt_Ref_R32 : R.string.txt_Ref_R410A));
 		
 		mbtnConnectIduNum.setText( String.valueOf(nSelectedIduNum) + getString(R.string.txt_EA));
 		mbtnConnectHruNum.setText(String.valueOf(nSelectedHruNum)+getString(R.string.txt_EA));

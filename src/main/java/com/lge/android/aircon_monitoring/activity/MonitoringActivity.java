@@ -4102,7 +4102,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 	 * " < > |. Later characters may be dots but none of the others, so ".cfg" fails while "a.cfg"
 	 * and the empty string pass.
 	 */
-	private static final String FILE_NAME_PATTERN = "^[^.\\\\/:*?\"<>|]?[^\\\\/:*?\"<>|]*";
+	private static final String FILE_NAME_PATTERN = "^([^.\\\\/:*?\"<>|][^\\\\/:*?\"<>|]*)?";
 
 	/**
 	 * Name : validateFileName
@@ -4234,7 +4234,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 	 */
 	private void doHruHeadDisplay(int hnum) {
 		// Seven or more entries remain after hnum, so the seven cells take entries hnum to hnum+6.
-		if (HRUnit.numOfHru > hnum + 7) {
+		if (HRUnit.numOfHru >= hnum + 7) {
 			if (HRUnit.stHead[hnum] != null) {
 				mHRUCel2.setText(HRUnit.stHead[hnum++]);
 				mHRUCel3.setText(HRUnit.stHead[hnum++]);
@@ -4500,8 +4500,10 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 	private void initRefreshTabList() 
 	{
 		if (sHashMap != null) {
-			sHashMap.clear();
-			sHashCountMap.clear();
+			synchronized (sHashMap) {
+				sHashMap.clear();
+				sHashCountMap.clear();
+			}
 		}
 
 		for(MonitoringView.TabSection monTabIdx : MonitoringView.TabSection.values()) {
@@ -5393,6 +5395,8 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 			try {		
 					
 				  InputStream is = getAssets().open(LanguagePath + sampleFileName);
+				  FileOutputStream fos = null;
+				  try {
 	
 				  // The buffer is sized from available(). The loop below reads until -1, so it
 				  // copies the whole stream even if that estimate is short.
@@ -5400,15 +5404,20 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 				  byte [] buffer = new byte[size];
 	
 				  File save_file = new File(Environment.getExternalStorageDirectory() + "/LGMV/ITRData/" + sampleFileName);
-				  FileOutputStream fos = new FileOutputStream(save_file);
+				  fos = new FileOutputStream(save_file);
 	
 				  int read = is.read(buffer); 
 				  while(read != -1){
 				    fos.write(buffer, 0, read);
 				    read = is.read(buffer);
 				  }
-				  is.close();
-				  fos.close();
+				  } finally {
+				    try {
+				      if (fos != null) fos.close();
+				    } finally {
+				      is.close();
+				    }
+				  }
 			} 
 			catch (IOException e) 
 			{
@@ -5798,6 +5807,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 						String[] strRecvDataArray = mRecvDataQ.poll();
 						// unchanged data is skipped, except every few packets per key
 						boolean isCheckCount = true;
+						synchronized (sHashMap) {
 						for (int i = 0; i < strRecvDataArray.length; i++) {
 							String tsHashKey = "";
 							String tsHashValue = "";
@@ -5845,6 +5855,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 							}
 							mItemPostMsg.add(g_pItemMsg.getItemPostMsg(strRecvDataArray[i]));
 
+						}
 						}
 					} while (mRecvDataQ.size() > 0);
 

@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.lge.android.aircon_monitoring.R;
 import com.lge.android.aircon_monitoring.common.CommonActivity;
@@ -22,6 +23,7 @@ import com.lge.android.aircon_monitoring.util.LLogs;
 import com.lge.android.smart_tool.common.MvMessageListener;
 import com.lge.android.smart_tool.protocol_lib.MvMessage;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -128,6 +130,17 @@ public class UpdateActivity extends CommonActivity implements
             return false;
         }
     }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException e) {
+            LLogs.d("Exception", e.toString());
+        }
+    }
         
     @Override
     protected Dialog onCreateDialog(int id, Bundle args) {
@@ -187,6 +200,12 @@ public class UpdateActivity extends CommonActivity implements
          protected void onPostExecute(final String result)
          {                    
              downloadProgressDlg.dismiss();             
+             if (result != null)
+             {
+                 downloadTask = null;
+                 Toast.makeText(UpdateActivity.this, result, Toast.LENGTH_LONG).show();
+                 return;
+             }
              installAPK();
          }
          
@@ -206,17 +225,20 @@ public class UpdateActivity extends CommonActivity implements
      
          protected String doInBackground(String... params)
          {
+             HttpURLConnection urlConnection = null;
+             FileOutputStream fileOutput = null;
+             InputStream inputStream = null;
              try
              {
-                 URL url = new URL(params[0]);                
-                 HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection(); 
-                 urlConnection.setDoOutput(true);                 
-                 urlConnection.connect();                                   
-                
-                 File file = new File(root.getAbsolutePath() + "/LGMV/mobileLGMV.apk");                                               
-                 FileOutputStream fileOutput = new FileOutputStream(file);    
-      
-                 InputStream inputStream = urlConnection.getInputStream();                 
+                 URL url = new URL(params[0]);
+                 urlConnection = (HttpURLConnection)url.openConnection();
+                 urlConnection.setRequestMethod("GET");
+                 urlConnection.connect();
+
+                 File file = new File(root.getAbsolutePath() + "/LGMV/mobileLGMV.apk");
+                 fileOutput = new FileOutputStream(file);
+
+                 inputStream = urlConnection.getInputStream();
                  
                  int totalSize = urlConnection.getContentLength();                 
                  int downloadedSize = 0;                 
@@ -233,7 +255,10 @@ public class UpdateActivity extends CommonActivity implements
                       fileOutput.write(buffer, 0, bufferLength);
                       downloadedSize += bufferLength;                    
                       
-                      publishProgress("" + (int)((long)downloadedSize * 100 / totalSize));                  
+                      if (totalSize > 0)
+                      {
+                          publishProgress("" + (int)((long)downloadedSize * 100 / totalSize));
+                      }
                  }
      
                  fileOutput.close();              
@@ -247,10 +272,21 @@ public class UpdateActivity extends CommonActivity implements
              catch (MalformedURLException e)
              {
                  e.printStackTrace();
+                 return e.toString();
              }
              catch (IOException e)
              {
                  e.printStackTrace();
+                 return e.toString();
+             }
+             finally
+             {
+                 closeQuietly(fileOutput);
+                 closeQuietly(inputStream);
+                 if (urlConnection != null)
+                 {
+                     urlConnection.disconnect();
+                 }
              }
              return null;
          }

@@ -404,9 +404,8 @@ public class WIFIDeviceListActivity extends DeviceListActivity implements
     @Override
     public void onItemClick(AdapterView<?> arg0, View arg1, int position,
             long id) {
-        // The position indexes mScanResult directly. That works because setScanListData copies
-        // mScanResult into the adapter's list in the same sorted order.
-        mSelectResult = (ScanResult) mScanResult.get(position);
+        // The position indexes mDeviceList, the list the adapter currently shows.
+        mSelectResult = (ScanResult) mDeviceList.get(position);
 
         // This test requires the SSID to start with a module name and is case-sensitive. The sort
         // above uses contains(), so an SSID with the name in the middle is listed first but still
@@ -527,6 +526,11 @@ public class WIFIDeviceListActivity extends DeviceListActivity implements
     protected void onDestroy() {
         super.onDestroy();
         disconnectSocket();
+        try {
+            unregisterReceiver(mWifiReceiverOnDeviceList);
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        }
         
         MonitoringActivity.isMonitoring = false;
     }
@@ -653,9 +657,6 @@ public class WIFIDeviceListActivity extends DeviceListActivity implements
                 }
             } else {
                 LLogs.d("", "fail");
-                if (mWiFiHandler != null) {
-                    mWiFiHandler.sendEmptyMessage(WIFI_CONNECT_FAIL); 
-                }
                 
                 LLogs.d("", "dis Connect");
                 disconnectSocket();
@@ -750,7 +751,10 @@ public class WIFIDeviceListActivity extends DeviceListActivity implements
             int nNetId = mWifiManager.addNetwork(config);
             mWifiManager.enableNetwork(nNetId, true);
             mWifiManager.reassociate();
-            mWiFiHandler.sendEmptyMessage(22);
+            Handler handler = mWiFiHandler;
+            if (handler != null) {
+                handler.sendEmptyMessage(22);
+            }
             stopProgress();
         }
     }

@@ -85,6 +85,14 @@ public abstract class CommonActivity extends Activity {
 
     @Override   
     protected void onDestroy() {
+        if (mLoadingDialog != null && mLoadingDialog == mOwnLoadingDialog) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
+        if (progressBar != null && progressBar == ownProgressBar) {
+            progressBar.dismiss();
+            progressBar = null;
+        }
     	super.onDestroy();
     }
 
@@ -130,11 +138,13 @@ public abstract class CommonActivity extends Activity {
      * nothing while one already exists.
      */
     protected static android.app.ProgressDialog mLoadingDialog = null;
+    private android.app.ProgressDialog mOwnLoadingDialog = null;
 
     public void startProgress(String text) {
         if (mLoadingDialog == null) {
             LLogs.d("", "startProgress");
             mLoadingDialog = android.app.ProgressDialog.show(this, null, text);
+            mOwnLoadingDialog = mLoadingDialog;
         }
 
     }
@@ -294,7 +304,7 @@ public abstract class CommonActivity extends Activity {
                     }
 
                     if (data != null) {
-                        Utils.toast(CommonActivity.this.getActivity(), data.toString(), Toast.LENGTH_LONG);
+                        LLogs.d("", data.toString());
                         if (data.getDataInt() == watchOperationType1 || data.getDataInt() == watchOperationType2
                                 || data.getDataInt() == watchOperationType3) {
                             CommonActivity.this.stopProgressDialog();
@@ -349,7 +359,7 @@ public abstract class CommonActivity extends Activity {
             // The message is read from the "MV_MSG" bundle key. Command 2100 always goes to
             // errorHandling, even when no listener is set.
             MvMessage mvMessage = (MvMessage) msg.getData().get("MV_MSG");
-            if (mvMessage.getCommand() == 2100) {
+            if (mvMessage != null && mvMessage.getCommand() == 2100) {
                 errorHandling(mvMessage);
             }
             else if (listener != null && mvMessage != null && mvMessage instanceof MvMessage) {
@@ -369,6 +379,7 @@ public abstract class CommonActivity extends Activity {
      */
     protected static SharedPreferences pref = null;
     static CustomProgressBar progressBar = null;
+    private CustomProgressBar ownProgressBar = null;
     public static int operationType = -1;
 
     public static final int CLOSE_SENCOND_DELAY = 20;
@@ -395,6 +406,7 @@ public abstract class CommonActivity extends Activity {
             // Any dialog still held is replaced. Errors reported through the handler end up as
             // long toasts of msg.obj.
             progressBar = new CustomProgressBar(getActivity(), title, getErrorHandler(), popupLimitSeconds);
+            ownProgressBar = progressBar;
             progressBar.show();
         }
         catch (Exception e) {
@@ -416,6 +428,7 @@ public abstract class CommonActivity extends Activity {
         if (progressBar != null) {
             // This is called before the delayed cancel is scheduled.
             progressBar.killProgressStopThread();
+            final CustomProgressBar bar = progressBar;
 
             new Thread(new Runnable() {
                 public void run() {
@@ -426,7 +439,7 @@ public abstract class CommonActivity extends Activity {
                         e.printStackTrace();
                     }
 
-                    progressBar.cancel();
+                    bar.cancel();
                 }
             }).start();
         }

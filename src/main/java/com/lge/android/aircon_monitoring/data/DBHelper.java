@@ -44,7 +44,7 @@ public abstract class DBHelper extends SQLiteOpenHelper {
 	}
 	
 	public boolean querySelect(String queryStr, String[] args) {
-		synchronized ("dblock") {
+		synchronized (syncObject) {
 			mDB = this.getReadableDatabase();
 			Cursor c = mDB.rawQuery(queryStr, args);
 
@@ -57,7 +57,7 @@ public abstract class DBHelper extends SQLiteOpenHelper {
 
 	public ArrayList select(String table, String[] projection, String selection, String[] selectionArgs,
 			String orderBy) {
-		synchronized ("dblock") {
+		synchronized (syncObject) {
 			mDB = this.getReadableDatabase();
 			
 			ArrayList lo = new ArrayList();
@@ -100,7 +100,7 @@ public abstract class DBHelper extends SQLiteOpenHelper {
 	}
 
 	public int delete(String table, String where, String[] whereArgs) {
-		synchronized ("dblock") {
+		synchronized (syncObject) {
 			// Stays 0 when no row matches or an exception is thrown.
 			int count = 0;
 			mDB = this.getWritableDatabase();
@@ -156,7 +156,7 @@ public abstract class DBHelper extends SQLiteOpenHelper {
 	}
 
 	public int update(String table, ContentValues values, String where, String[] whereArgs) {
-		synchronized ("dblock") {
+		synchronized (syncObject) {
 			int count = 0;
 			mDB = this.getWritableDatabase();
 			try {

@@ -95,7 +95,12 @@ public class DataFile
                 			
                 			nOldTime = (intoldHour * 60 * 60) + (intoldMin * 60) + intoldSec;
 	            			
-	            			mLoadTimeHandler.postDelayed(mLoadTimeRunnable, (nNextTime - nOldTime) * 1000);
+	            			int nDelay = nNextTime - nOldTime;
+	            			if (nDelay < 0)
+	            			{
+	            				nDelay += 24 * 60 * 60;
+	            			}
+	            			mLoadTimeHandler.postDelayed(mLoadTimeRunnable, nDelay * 1000);
 	            			  
 	    				}
             			else
@@ -206,6 +211,7 @@ public class DataFile
                     if (mLoad.openFile(mLoadFilename))
                     {
                         mbLoading = true;
+                        oldTime = null;
                         mbOpened = true;
                         // Drop any pending replay step before posting, so two replay chains never
                         // run together.
@@ -244,7 +250,7 @@ public class DataFile
     /**
      * Returns false when no session mode is set.
      */
-    public boolean  readWrite()
+    public synchronized boolean  readWrite()
     {
         boolean bResult = false;
         if (mbSaving)
@@ -273,7 +279,7 @@ public class DataFile
      * Only acts on an open session. The mode flags are cleared last because the branches above
      * read them to pick what to shut down.
      */
-    public void close()
+    public synchronized void close()
     {
         if (mbOpened)
         {

@@ -78,11 +78,11 @@ public class DataLoad {
 	 * Count of leading mStrLoadTitle or mStrArrLoad entries handed off, and so the length of the
 	 * array sent with the message.
 	 *
-	 * Static, so every instance shares it. The set*Info methods reset it to 0, but
-	 * prtcTempSetMultiLang does not and sends whatever count it finds.
+	 * Static, so every instance shares it. The set*Info and prtc*SetMultiLang methods reset it
+	 * to 0 before building.
 	 */
 	private static int mnLoad = 0;	// 로딩된 아이템 개수
-	private static String[] mStrArrLoad = new String[DFMAX_COLDIV];
+	private static String[] mStrArrLoad = new String[DFMAX_COLDIV * DFMAX_UNIT_CNT];
 	/**
 	 * One shared buffer and one count serve every build, so two builds must never run at the
 	 * same time.
@@ -279,6 +279,7 @@ public class DataLoad {
 		for (nSIDUCount = 0; nSIDUCount < 7; nSIDUCount++) {
 			nCount = mSIDU.Nums[nSIDUCount].nCount;
 			if (nCount > 0) {
+				mnLoad = 0;
 				if (nSIDUCount == 0) {
 					setAWHPInfo(nCount);
 				} else if (nSIDUCount == 1) {
@@ -513,21 +514,26 @@ public class DataLoad {
 									.equals("HR1")) {
 						break;
 					}
+					closeReaders();
 					return nRet;
 				}
 				try {
-					// If opening fails, the stack trace is printed and the loop still goes on to
-					// read or skip that index's header.
+					// If opening fails, the stack trace is printed and the reopen fails.
 					fileRead[nFileIdx] = new BufferedReader(new InputStreamReader(new FileInputStream(file[nFileIdx]), "UTF-8"));
 				} catch (UnsupportedEncodingException e) {
 					e.printStackTrace();
+					closeReaders();
+					return nRet;
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();
+					closeReaders();
+					return nRet;
 				}
 				// Only group 0 reads header info, and only on request. All other files just skip
 				// theirs.
 				if (nGroup == 0 && bReadInfo) {
 					if (!readInfo(nFileIdx)) {
+						closeReaders();
 						return nRet;
 					}
 				} else {
@@ -542,6 +548,18 @@ public class DataLoad {
 		mbCurOpened = true;
 
 		return true;
+	}
+
+	private void closeReaders() {
+		for (int i = 0; i < 28; i++) {
+			if (fileRead[i] != null) {
+				try {
+					fileRead[i].close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+		}
 	}
 
 	String mpOldLocale;
@@ -835,11 +853,11 @@ public class DataLoad {
 								continue;
 
 						    if (bColDiv) {
-						    	// matches() treats strPrevItem as a regular expression, so a
-						    	// repeated "/" header is merged only when it matches as a pattern.
+						    	// equals() compares strPrevItem as plain text, so a repeated "/"
+						    	// header is merged only when it is identical.
 						    	// A merged pair stays one entry of value 2; otherwise the previous
 						    	// entry is downgraded to 1.
-						    	if (!strVal.matches(strPrevItem))
+						    	if (!strVal.equals(strPrevItem))
 									puODUColDiv[nDiv - 1] = 1;
 								else {
 									bColDiv = false;
@@ -2598,6 +2616,7 @@ public class DataLoad {
 	 */
 	void prtcPressureSetMultiLang(){
 		int row = 0;
+		mnLoad = 0;
 		
 		// order : column - 1
 		// /////// BASIC /////////////////
@@ -2742,6 +2761,7 @@ public class DataLoad {
 	}
 
     void prtcTempSetMultiLang() {
+        mnLoad = 0;
         putItemTitle(1, 1, 1, 101, 15, 81,     0, "TXT_COMP_MAXSTEP");
         putItemTitle(1, 1, 1, 103, 15, 81,     0, "TXT_COMP_STEP");
         putItemTitle(1, 1, 1, 105, 15, 81,     0, "TXT_COMP_STEP_TRACE");

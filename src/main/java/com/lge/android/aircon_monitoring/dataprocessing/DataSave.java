@@ -720,7 +720,7 @@ public class DataSave {
 	/**
 	 * Flushes the DB rows for every existing file, closes the writers, and tells the media scanner
 	 * about each file. Message 0 then notifies the parent handler with 103. If an exception
-	 * escapes, message 2 only dismisses the dialog.
+	 * escapes or a file fails to close, message 2 only dismisses the dialog.
 	 */
 	public void close()
 	{
@@ -765,6 +765,7 @@ public class DataSave {
 			}
 			/**************************************************************************************/
 		
+			boolean bCloseFailed = false;
 			if (mbOpened)
 			{
 			
@@ -780,6 +781,7 @@ public class DataSave {
 							}
 						} catch (IOException e) {
 							e.printStackTrace();
+							bCloseFailed = true;
 						}
 					}
 				}
@@ -788,7 +790,7 @@ public class DataSave {
 				mbOpened = false;
 			}
 			
-			save_handler.sendEmptyMessage(0);
+			save_handler.sendEmptyMessage(bCloseFailed ? 2 : 0);
 			
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -1244,10 +1246,10 @@ public class DataSave {
 			for ( int i = DF_MAX_CNT; --i >= 0; )
 			{
 				if(fileArray[i].exists()){
-					// mInfoStr is used as a format string. Its single "%s" (the "%%s" left over
-					// from makeInfo) becomes this file's data name, e.g. "IDU3". A '%' inside any
-					// resource text or device string copied into mInfoStr would break this call.
-					mStrBuffer = String.format(mInfoStr, g_DataDescTbl[i].pszDataName );
+					// mInfoStr is used as a template. Its first "%s" (the "%%s" left over
+					// from makeInfo) becomes this file's data name, e.g. "IDU3". Any other '%'
+					// copied into mInfoStr is kept as it is.
+					mStrBuffer = mInfoStr.replaceFirst("%s", g_DataDescTbl[i].pszDataName );
 					writeFile(i, mStrBuffer);
 
 					mStrBuffer = "";
@@ -1299,6 +1301,7 @@ public class DataSave {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			mbError = true;
 		} 
 		return (!mbError);
 	}

@@ -316,7 +316,7 @@ private int getXaxisTextMarginYForScreenResolution() {
 
 	public void prevBtn() {
 
-		if (!isAct) {
+		if (!isAct && graphRectList.size() >= TIME_MAX) {
 			isAct = true;
 		}
 
@@ -336,7 +336,7 @@ private int getXaxisTextMarginYForScreenResolution() {
 
 	public void nextBtn() {
 
-		if (!isAct) {
+		if (!isAct && graphRectList.size() >= TIME_MAX) {
 			isAct = true;
 		}
 

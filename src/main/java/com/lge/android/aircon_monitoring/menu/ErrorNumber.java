@@ -1,9 +1,11 @@
 package com.lge.android.aircon_monitoring.menu;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.util.Log;
 
 import com.lge.android.aircon_monitoring.util.Utils;
 
@@ -169,10 +171,14 @@ public class ErrorNumber {
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			// NEW_TASK is needed because the activity is started from the application context, not
 			// from an Activity.
-			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			// Lets the viewer app read the URI returned by getFileUri.
 			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-			mContext.getApplicationContext().startActivity(intent);
+			try {
+				mContext.getApplicationContext().startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				Log.w(TAG, "No application available to view PDF files", e);
+			}
 		}
 	}
 }

@@ -97,6 +97,7 @@ public class ErrorSolution {
 		modelType = modelType.replace("&", "");
 		countryCode = mContext.getResources().getConfiguration().locale.getLanguage(); // ko, en
 		errorNumber = String.valueOf(error);
+		errorPageNo = 0;
 		
 		if(errorNumber.contains("-")){
 			String[] errorCodeArray = errorNumber.split("-");
@@ -167,13 +168,17 @@ public class ErrorSolution {
 			};
 			
 			InputStream testfile = mContext.getResources().getAssets().open("error_solution_page_map.xml");
-			saxParser.parse(testfile, handler);
+			try {
+				saxParser.parse(testfile, handler);
+			} finally {
+				testfile.close();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		
-		// errorPageNo is an instance field. If nothing matches, an earlier result on this object
-		// is returned (0 for a new object).
+		// errorPageNo is an instance field, reset at the start of each lookup. If nothing
+		// matches, 0 is returned.
 		return errorPageNo;
 	}
 }

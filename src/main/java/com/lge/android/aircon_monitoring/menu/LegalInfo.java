@@ -38,10 +38,12 @@ public class LegalInfo {
 			URL myUrl = new URL(mAddr);
 			HttpURLConnection myUrlConnect = (HttpURLConnection) myUrl.openConnection();
 			if (myUrlConnect != null) {
+				try {
 				myUrlConnect.setConnectTimeout(10000);
 				myUrlConnect.setUseCaches(false);
 				if (myUrlConnect.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					BufferedReader br = new BufferedReader(new InputStreamReader(myUrlConnect.getInputStream()));
+					try {
 					while (true) {
 						String resultStr = br.readLine();
 
@@ -58,9 +60,13 @@ public class LegalInfo {
 						}
 					}
 
-					br.close();
+					} finally {
+						br.close();
+					}
 				}
-				myUrlConnect.disconnect();
+				} finally {
+					myUrlConnect.disconnect();
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

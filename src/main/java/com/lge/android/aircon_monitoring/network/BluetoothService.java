@@ -20,6 +20,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Process-wide singleton. The adapter is fetched lazily in getInstance(), and initAdapter() clears
@@ -399,6 +401,7 @@ public class BluetoothService extends CommDeviceService {
 		
 		private class ConnectedThread extends Thread {
 			private final BluetoothSocket mmSocket;
+			private final ExecutorService mWriteExecutor = Executors.newSingleThreadExecutor();
 
 			public ConnectedThread(BluetoothSocket socket, String socketType) {
 				LLogs.d("", "create ConnectedThread : " + socketType);
@@ -442,20 +445,24 @@ public class BluetoothService extends CommDeviceService {
 						Thread.sleep(10);
 					}catch(Exception e) {
 						LLogs.e("", "Exception e = " +e);						
-						connectionLost();
-						BluetoothService.this.start();
+						synchronized(BluetoothService.this) {
+							if (mConnectedThread == this || (mConnectedThread == null && mConnectThread == null)) {
+								connectionLost();
+								BluetoothService.this.start();
+							}
+						}
 						break;
 					}
 				}
 			}
 			
 			/**
-			 * Each write runs on its own short-lived thread, so callers never block on socket
+			 * Writes run in order on one background thread, so callers never block on socket
 			 * output. An IOException is only printed.
 			 */
 			public void write(byte[] buffer) {
 				try {	
-					new Thread(new Runnable() {
+					mWriteExecutor.execute(new Runnable() {
 						@Override
 						public void run() {
 							try {
@@ -467,7 +474,7 @@ public class BluetoothService extends CommDeviceService {
 								e.printStackTrace();
 							}
 						}
-					}).start();
+					});
 				}catch(Exception e) {
 					e.printStackTrace();
 				}
@@ -478,6 +485,7 @@ public class BluetoothService extends CommDeviceService {
 			 * Closing the socket makes the blocked read in run() throw, which ends that loop.
 			 */
 			public void cancel() {				
+				mWriteExecutor.shutdown();
 				try {
 					mmInStream.close();
 					mmOutStream.close();

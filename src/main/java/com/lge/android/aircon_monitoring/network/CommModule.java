@@ -102,7 +102,7 @@ public class CommModule {
      * @param rcvBuffer
      *            - byte array.
      */
-	public void readCommData(int rcvBytes, byte[] rcvBuffer) {
+	public synchronized void readCommData(int rcvBytes, byte[] rcvBuffer) {
 		// The handler is chosen again on every call, so it follows the current connection type.
 		if (ApplicationEx.getConnectedCommunicationDevice() == 0) {
 			mHandler = mBluetoothService.getHandler();
@@ -164,7 +164,7 @@ public class CommModule {
 	 * continues.
 	 */
 	class TimeOutThread extends Thread {
-		boolean runThread = true;
+		volatile boolean runThread = true;
 
 		public boolean isRunThread() {
 			return runThread;
@@ -199,7 +199,7 @@ public class CommModule {
 	 * toward the fallback limits, and a valid packet ends the search. Exceptions are logged and
 	 * swallowed.
 	 */
-	private void checkModelPacket() {
+	private synchronized void checkModelPacket() {
 		try {
 
 			int packet_size = 0;
@@ -218,7 +218,7 @@ public class CommModule {
 					// Gen4 packets carry 100 at index 2, Gen5 packets carry it at index 3 (after
 					// 11 at index 2). Which checker runs depends on the current stage, not on
 					// where the 100 is found.
-					if (byteQueue.get(0) == 2
+					if (byteQueue.get(0) == 2 && packet_size >= 4
 							&& (byteQueue.get(2) == 100 || byteQueue
 									.get(3) == 100)) {
 

@@ -110,6 +110,7 @@ public class ProtocolUtils {
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			if (fos != null) { try { fos.close(); } catch (Exception ignored) {} }
 		    result = false;
 		}
 		return result;
@@ -151,6 +152,7 @@ public class ProtocolUtils {
 			isr.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (fis != null) { try { fis.close(); } catch (Exception ignored) {} }
 			return null;
 		}
 		return sb.toString();

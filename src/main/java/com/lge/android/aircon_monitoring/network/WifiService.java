@@ -67,8 +67,8 @@ public class WifiService extends CommDeviceService {
         // 와이파이 매니저 얻어오기
         mWifiManager = (WifiManager)mContext.getSystemService(Context.WIFI_SERVICE);
 
-        // Registration happens only while mFilter is null. onDestory leaves mFilter set, so
-        // calling this again afterwards does not register again.
+        // Registration happens only while mFilter is null. onDestory clears mFilter, so
+        // calling this again afterwards registers again.
         if (mFilter == null) {
             mFilter = new IntentFilter();
             mFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION); //와이파이 상태 변화 액션
@@ -139,12 +139,12 @@ public class WifiService extends CommDeviceService {
         cancelConnectedThread();
         cancelTryConnectThread();
 
+        // Set before the attempt thread starts.
+        setDeviceState(2, mHandler);
+
         mTryConnectThread = new TryConnectThread(3);
         mTryConnectThread.setDaemon(true);
         mTryConnectThread.start();
-
-        // Set after the attempt thread has started.
-        setDeviceState(2, mHandler);
     }
 
     public void onDestory() {
@@ -157,6 +157,7 @@ public class WifiService extends CommDeviceService {
         if (mContext != null) {
             mContext.unregisterReceiver(mWifiReceiverOnService);
             mContext = null;
+            mFilter = null;
         }
         LLogs.d("", "Wi-Fi AP Manager onDestory end");
     }
@@ -243,6 +244,7 @@ public class WifiService extends CommDeviceService {
     private class TryConnectThread extends Thread {
         private Socket mSocket = null;
         int reConnectCounter;
+        private volatile boolean mCanceled = false;
 
         public TryConnectThread(int reConnectCounter) {
             this.reConnectCounter = reConnectCounter;
@@ -277,9 +279,11 @@ public class WifiService extends CommDeviceService {
                 } catch (final IOException e2) {
                     LLogs.d("", "Socket close fail : " + e2.toString());
                 }
-                // Also cancels this thread through mTryConnectThread, which closes the socket
-                // again.
-                connectionFail();
+                // Only the current attempt reports; this also cancels it through
+                // mTryConnectThread, which closes the socket again.
+                if (mTryConnectThread == TryConnectThread.this) {
+                    connectionFail();
+                }
 
                 if (e != null) {
                     LLogs.d("", "Socket connect fail : " + e.toString());
@@ -289,6 +293,10 @@ public class WifiService extends CommDeviceService {
 
             // Reset the TryConnectThread because we're done
             synchronized (WifiService.this) {
+                if (mCanceled) {
+                    cancel();
+                    return;
+                }
                 mTryConnectThread = null;
             }
 
@@ -306,6 +314,7 @@ public class WifiService extends CommDeviceService {
         }
 
         public void cancel() {
+            mCanceled = true;
             try {
                 if (mSocket != null) {
                     mSocket.close();
@@ -319,7 +328,7 @@ public class WifiService extends CommDeviceService {
     private class ConnectedThread extends Thread {
         private static final int BUFFER_SIZE = 1024;
         private Socket mSocket;
-        private boolean mbConnectedThreadLoop;
+        private volatile boolean mbConnectedThreadLoop;
 
         public ConnectedThread(Socket socket) {
             LLogs.d("", "ConnectedThread");
@@ -353,6 +362,9 @@ public class WifiService extends CommDeviceService {
                     // In mode 2 nothing is read; the loop only sleeps 10 ms.
                     if (Common.getMvMode() != 2) {
                         int receivePacketSize = mInputStream.read(Buffer);
+                        if (receivePacketSize < 0) {
+                            throw new IOException("end of stream");
+                        }
                         if (receivePacketSize != 0) {
                             if ( Common.sIsDevLog ) {
                                 String str = CommonUtil.byteArrayToHexString(Buffer, receivePacketSize);
@@ -367,6 +379,9 @@ public class WifiService extends CommDeviceService {
                     Thread.sleep(10);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (!mbConnectedThreadLoop) {
+                        return;
+                    }
                     try {
                         mInputStream.close();
                         mOutputStream.close();
@@ -425,11 +440,11 @@ public class WifiService extends CommDeviceService {
         public void cancel() {
             setDeviceState(12, mHandler);
             LLogs.d("", "ConnectedThread cancel()");
+            mbConnectedThreadLoop = false;
             try {
                 if (mSocket != null) {
                     mSocket.close();
                 }
-                mbConnectedThreadLoop = false;
 
                 if (mInputStream != null) {
                     mInputStream.close();

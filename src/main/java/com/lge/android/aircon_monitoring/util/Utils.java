@@ -788,9 +788,9 @@ public class Utils {
 			displayLanguage = 1;
 		} else if(language.equals("en")){	//English
 			displayLanguage = 2;
-		} else if(language.equals("cn")){	//China
+		} else if(language.equals("zh")){	//China
 			displayLanguage = 3;
-		} else if(language.equals("br")){	//Brazil
+		} else if(language.equals("pt") && "BR".equals(context.getResources().getConfiguration().locale.getCountry())){	//Brazil
 			displayLanguage = 4;
 		} else if(language.equals("de")){	//Germany
 			displayLanguage = 5;
@@ -817,8 +817,9 @@ public class Utils {
 
 		// Types 0, 1 and 6 are ConnectivityManager's mobile, Wi-Fi and WiMAX. A network counts
 		// only when it is both available and connected or connecting.
-		boolean mobileAvailable = connManager.getNetworkInfo(DATA_ENABLE).isAvailable();
-		boolean mobileConnect = connManager.getNetworkInfo(DATA_ENABLE).isConnectedOrConnecting();
+		NetworkInfo mobileInfo = connManager.getNetworkInfo(DATA_ENABLE);
+		boolean mobileAvailable = (mobileInfo != null && mobileInfo.isAvailable());
+		boolean mobileConnect = (mobileInfo != null && mobileInfo.isConnectedOrConnecting());
 
 		boolean wifiAvailable = connManager.getNetworkInfo(WIFI_ENABLE).isAvailable();
 		boolean wifiConnect = connManager.getNetworkInfo(WIFI_ENABLE).isConnectedOrConnecting();

@@ -90,10 +90,15 @@ public class MonTabSec5 extends MonTabSecBuilder {
 			if (pItemMsg.m_nRowIdx < IDX_ZERO)  {
 				mStrHead[pItemMsg.m_nColIdx] = pItemMsg.GetString();
 				if (pItemMsg.m_nColIdx != IDX_ZERO) {
-					// Header columns 1..38 fold onto slots 1..19, so two columns share a slot and
-					// the later message wins: column 20 lands in 1 + 19 % 19 = 1, column 38 in 1 +
+					// Header columns 1..19 fill mstHead slots 1..19 and columns 20..38 fill
+					// mstHeadMore slots 1..19: column 20 lands in 1 + 19 % 19 = 1, column 38 in 1 +
 					// 37 % 19 = 19.
-					mstHead[IDX_ONE + (pItemMsg.m_nColIdx - IDX_ONE) % MAX_DATA_COLCNT] = mStrHead[pItemMsg.m_nColIdx];
+					if (pItemMsg.m_nColIdx <= MAX_DATA_COLCNT) {
+						mstHead[IDX_ONE + (pItemMsg.m_nColIdx - IDX_ONE) % MAX_DATA_COLCNT] = mStrHead[pItemMsg.m_nColIdx];
+					}
+					else {
+						mstHeadMore[IDX_ONE + (pItemMsg.m_nColIdx - IDX_ONE) % MAX_DATA_COLCNT] = mStrHead[pItemMsg.m_nColIdx];
+					}
 				}
 				else 
 				{

@@ -163,9 +163,8 @@ public class SmartToolMainActivity extends SmartToolBaseActivity implements MvMe
                         uiManager.sendUiEventCommand(ProtocolInfo.CMD.CMD_SYSTEM_INFO_REQUEST);
                         showProgressDialog(getString(R.string.TXT_ODU_OPTION_RECEIVE01), 20);
 
-                        // Every pass that finds the data missing starts another watcher thread.
-                        ReceiveOduInfoWatcher receiveOduInfoWatcher = new ReceiveOduInfoWatcher();
-                        receiveOduInfoWatcher.start();
+                        // A pass that finds the data missing starts a watcher unless one is still running.
+                        startReceiveOduInfoWatcher();
                     }
                 } else {
 
@@ -174,8 +173,7 @@ public class SmartToolMainActivity extends SmartToolBaseActivity implements MvMe
                         uiManager.sendUiEventCommand(ProtocolInfo.CMD.CMD_SYSTEM_INFO_REQUEST);
                         showProgressDialog(getString(R.string.TXT_ODU_OPTION_RECEIVE01), 20);
 
-                        ReceiveOduInfoWatcher receiveOduInfoWatcher = new ReceiveOduInfoWatcher();
-                        receiveOduInfoWatcher.start();
+                        startReceiveOduInfoWatcher();
                     }
                 }
             }
@@ -303,6 +301,15 @@ public class SmartToolMainActivity extends SmartToolBaseActivity implements MvMe
      * Reset when each watcher starts. Once true, model info requests stop.
      */
     boolean isRecvModelInfo = false;
+
+    private ReceiveOduInfoWatcher receiveOduInfoWatcher;
+
+    private void startReceiveOduInfoWatcher() {
+        if (receiveOduInfoWatcher == null || !receiveOduInfoWatcher.isAlive()) {
+            receiveOduInfoWatcher = new ReceiveOduInfoWatcher();
+            receiveOduInfoWatcher.start();
+        }
+    }
 
     /**
      * Polls every 100 ms for up to 300 rounds, about 30 s. If the data never arrives, the loop

@@ -138,8 +138,9 @@ public abstract class FddInputInfoBaseActivity extends SmartToolBaseActivity {
                     new StringBuilder(String.valueOf(iduNumber)).append(" Unit").toString());
         }
 
+        inputDatalist.clear();
         for (int i = 0; i < editTextList.size(); i++) {
-            inputDatalist.add("");
+            inputDatalist.add(editTextList.get(i).getText().toString());
             // A final copy of the index, so each watcher writes its own slot.
             final int id = i;
             editTextList.get(i).addTextChangedListener(new TextWatcher() {

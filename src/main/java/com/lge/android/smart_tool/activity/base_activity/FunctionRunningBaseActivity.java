@@ -289,6 +289,7 @@ public abstract class FunctionRunningBaseActivity extends SmartToolBaseActivity{
 	public void setOkBtnVisible(boolean isVisible) {
 		if(Common.isDemoMode()) {
 			okBtnBackGroundLayout.setVisibility(View.VISIBLE);
+			return;
 		}
 		if(isVisible) {
 			okBtnBackGroundLayout.setVisibility(View.VISIBLE);
@@ -336,9 +337,11 @@ public abstract class FunctionRunningBaseActivity extends SmartToolBaseActivity{
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		// The static reference is kept; the next initActivity clears it.
-		if(stepChangeWatcher != null) 
+		// The watcher is stopped and the static reference is cleared.
+		if(stepChangeWatcher != null) {
 			stepChangeWatcher.stopThread();
+			stepChangeWatcher = null;
+		}
 	}
 
 	public abstract static class StepChangedHandler extends Handler {
@@ -417,7 +420,7 @@ public abstract class FunctionRunningBaseActivity extends SmartToolBaseActivity{
 
 	public static class StepChangeWatcher extends Thread {
 
-		boolean 		watcherRun 		= false;
+		volatile boolean 		watcherRun 		= true;
 		private int		step 			= 0;
 		private int		oper			= 0;
 		InfoManager 	infoManager 	= InfoManager.getInstance();
@@ -449,7 +452,6 @@ public abstract class FunctionRunningBaseActivity extends SmartToolBaseActivity{
 			int				preStep 	= 0;
 			int				preOper		= 0;
 			Message 		msg = null;
-			watcherRun = true;
 			int 			failCount = 0;
 
 			// In demo mode no device data is read and the handler never gets a message.

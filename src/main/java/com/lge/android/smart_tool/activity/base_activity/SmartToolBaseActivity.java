@@ -1,7 +1,9 @@
 package com.lge.android.smart_tool.activity.base_activity;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -156,8 +158,24 @@ public abstract class SmartToolBaseActivity extends Activity
 
 	@Override
 	protected void onDestroy() {
+		if (progressBar != null && isOwnDialog(progressBar)) {
+			progressBar.dismiss();
+			progressBar = null;
+		}
+		if (confirmDialog != null && isOwnDialog(confirmDialog)) {
+			confirmDialog.dismiss();
+			confirmDialog = null;
+		}
 		super.onDestroy();
 		LLogs.d("", "[BB_Dialog] onDestroy.. ");
+	}
+
+	private boolean isOwnDialog(Dialog dialog) {
+		Context c = dialog.getContext();
+		while (c != this && c instanceof ContextWrapper) {
+			c = ((ContextWrapper) c).getBaseContext();
+		}
+		return c == this;
 	}
 
 	/**
@@ -243,7 +261,10 @@ public abstract class SmartToolBaseActivity extends Activity
 						e.printStackTrace();
 					}
 
-					progressBar.cancel();	
+					CustomProgressBar bar = progressBar;
+					if (bar != null) {
+						bar.cancel();
+					}
 				}
 			}).start();
 		}

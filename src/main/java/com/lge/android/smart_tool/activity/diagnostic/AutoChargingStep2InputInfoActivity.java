@@ -26,6 +26,7 @@ public class AutoChargingStep2InputInfoActivity extends FddInputInfoBaseActivity
             Intent intent = new Intent(getApplicationContext(), AutoChargingStep3RunningActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             startActivity(intent);
+            return;
         }
 
         totalRefg = getInputRefgValue();

@@ -148,6 +148,7 @@ public class AutoChargingStep3RunningActivity extends FunctionRunningBaseActivit
         // After an error dialog, OK only serves to leave the screen.
         if (isErrorDialogShow) {
             finish();
+            return;
         }
 
         // Past the last step, go back to the menu. CLEAR_TOP removes the screens stacked above it.
@@ -162,8 +163,8 @@ public class AutoChargingStep3RunningActivity extends FunctionRunningBaseActivit
 
             if (getRunningStepInfo(getStep()).isNeedNextButton()) {
                 // The next-step command is sent only for steps that wait for the user, and it
-                // follows the mode flag.
-                if (AutoChargingStep1ReadyActivity.isCoolingMode) {
+                // follows the operation type.
+                if (operationType == ProtocolInfo.OPER.OPER_TYPE_COOL_AUTO_CHARGING) {
                     UIManager.getInstance().sendUiEventCommand(ProtocolInfo.CMD.CMD_COOL_AUTO_CHARGE_NEXT_STEP);
                 } else {
                     UIManager.getInstance().sendUiEventCommand(ProtocolInfo.CMD.CMD_HEAT_AUTO_CHARGE_NEXT_STEP);

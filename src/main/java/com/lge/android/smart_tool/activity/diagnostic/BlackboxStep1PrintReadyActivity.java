@@ -1,6 +1,8 @@
 package com.lge.android.smart_tool.activity.diagnostic;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -20,6 +22,9 @@ import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
  */
 public class BlackboxStep1PrintReadyActivity extends SmartToolBaseActivity {
 
+    private Drawable mStartBackground;
+    private ColorStateList mStartTextColors;
+
     @Override
     protected void initActivity() {
         String description = getString(R.string.TXT_BLACKBOX_PRINT_DESCRIPT);
@@ -27,6 +32,10 @@ public class BlackboxStep1PrintReadyActivity extends SmartToolBaseActivity {
         ((TextView) findViewById(R.id.activity_desc_and_one_btn_layout_description_text)).setText(description);
         Button button = (Button) findViewById(R.id.activity_desc_and_one_btn_layout_button);
         button.setText(R.string.TXT_BTN_START);
+        if (mStartBackground == null) {
+            mStartBackground = button.getBackground();
+            mStartTextColors = button.getTextColors();
+        }
 
         // Always reads ID 15053, whatever getOduGen() returns, unlike the auto charging screens.
         DataVO operType = InfoManager.getInstance().getDataVOByID(15053);
@@ -38,6 +47,10 @@ public class BlackboxStep1PrintReadyActivity extends SmartToolBaseActivity {
             // Both the background and the text are greyed, along with disabling clicks.
             button.setBackgroundResource(R.drawable.btn_lg_gray);
             button.setTextColor(this.getResources().getColor(R.color.nonvisible_text_color));
+        } else {
+            button.setClickable(true);
+            button.setBackgroundDrawable(mStartBackground);
+            button.setTextColor(mStartTextColors);
         }
     }
 

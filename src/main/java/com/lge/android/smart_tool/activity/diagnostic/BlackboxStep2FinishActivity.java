@@ -98,10 +98,9 @@ public class BlackboxStep2FinishActivity extends SmartToolBaseActivity
 				new Thread(new Runnable() {
 					@Override
 					public void run() {
+						// Kept local to this run so that a report from another run is never shown.
+						String html = null;
 						try {
-							// The shared static result is cleared first so that a report from an
-							// earlier run is never shown if this one fails.
-							html = null;
 
 							InfoManager infoManager = InfoManager.getInstance();
 
@@ -136,7 +135,7 @@ public class BlackboxStep2FinishActivity extends SmartToolBaseActivity
 
 						// Sent on success and on failure alike, so the progress dialog is always
 						// dismissed.
-						targetHandler.sendEmptyMessage(0);
+						targetHandler.sendMessage(targetHandler.obtainMessage(0, html));
 
 					}
 				}).start();
@@ -150,8 +149,8 @@ public class BlackboxStep2FinishActivity extends SmartToolBaseActivity
 	}
 
 	/**
-	 * Hand-off from the worker thread to ShowBlackBoxReportHandler. Null means the report could
-	 * not be built.
+	 * Not used for the hand-off; the worker thread passes its result to ShowBlackBoxReportHandler
+	 * in Message.obj. Null means the report could not be built.
 	 */
 	static String html;
 
@@ -181,6 +180,7 @@ public class BlackboxStep2FinishActivity extends SmartToolBaseActivity
 			LLogs.d("", "[BB_Dialog] handleMessage.. ");
 			// Cleared first so a later 2011 message can build a new report.
 			isThreadRun = false;
+			String html = (String) msg.obj;
 
 			try {
 				// csvToHtml 성공 html표시

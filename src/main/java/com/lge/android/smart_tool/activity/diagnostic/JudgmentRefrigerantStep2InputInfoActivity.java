@@ -22,13 +22,13 @@ public class JudgmentRefrigerantStep2InputInfoActivity extends
 	@Override
 	public void onOkBtnClick() {
 
-		// Demo mode opens the running screen directly, but execution still continues into the
-		// checks below.
+		// Demo mode opens the running screen directly and skips the checks below.
 		if (Common.isDemoMode()) {
 			Intent intent = new Intent(getApplicationContext(),
 					JudgmentRefrigerantStep3RunningActivity.class);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 			startActivity(intent);
+			return;
 		}
 
 		totalRefg = getInputRefgValue();

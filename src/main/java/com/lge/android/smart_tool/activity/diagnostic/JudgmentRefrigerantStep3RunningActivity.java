@@ -66,7 +66,10 @@ public class JudgmentRefrigerantStep3RunningActivity extends FunctionRunningBase
 	@Override
 	protected void onClickOkBtn() {
 		if( isErrorDialogShow )
+		{
 			finish();
+			return;
+		}
 
 		// On the last step, demo mode opens the result screen at once. Otherwise the option page
 		// is requested first, and the result screen opens after the delay thread, which is given

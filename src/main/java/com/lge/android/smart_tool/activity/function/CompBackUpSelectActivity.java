@@ -190,7 +190,7 @@ public class CompBackUpSelectActivity extends SmartToolBaseActivity implements M
 			        DataVO data = infoManager.getDataVOByID(id);
 			        // Only a row whose ID matches the stored entry takes the new value. Row i is
 			        // visible only when flag i is set.
-			        if (data.getID() == id) {
+			        if (data != null && data.getID() == id) {
 			        	changedOduOptionArray[i].setOptionValue(data.getDataInt());
 			        	if(useCompArray[i]){
 			        		changedOduOptionArray[i].setVisible(true);

@@ -181,10 +181,13 @@ public class OduOptionMainActivity extends SmartToolBaseActivity implements MvMe
 					//옵션 동작 설정 ID와 값을 비교하여 0일경우엔 invisible 상태로 변경
 					int exeId = id - gap;
 					DataVO exeData = infoManager.getDataVOByID(exeId);
-					// Hidden when the enable entry is missing or 0. This loop only hides options
-					// and never makes one visible again.
+					// Hidden when the enable entry is missing or 0, and shown again when it is
+					// nonzero.
 					if(exeData == null || exeData.getDataInt() == 0){
 						oduOptionList.get(i).setVisible(false);
+					}
+					else{
+						oduOptionList.get(i).setVisible(true);
 					}
 				}
 			}

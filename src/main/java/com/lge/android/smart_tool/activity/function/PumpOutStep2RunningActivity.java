@@ -54,7 +54,7 @@ public class PumpOutStep2RunningActivity extends FunctionRunningBaseActivity{
 			if (step == 2) {
 				// Slave 구분
 				if( infoManager.getOduGen() == 5 ) {
-					String text = activity.getString(R.string.TXT_PUMPDOWN_STEP_DESCRIPTION2) + "\n";
+					String text = activity.getString(R.string.TXT_PUMPOUT_STEP_DESCRIPTION2) + "\n";
 					// Colons are stripped from the header because every unit line below adds its
 					// own " : ".
 					text = text.replace(":", "");

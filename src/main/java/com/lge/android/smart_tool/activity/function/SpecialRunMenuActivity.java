@@ -70,10 +70,10 @@ public class SpecialRunMenuActivity extends SmartToolBaseActivity implements OnI
 		} else {
 			if( InfoManager.getInstance().getOduGen() == 5 ) {
 				// GEN 5
-				int micomHigh = infoManager.getDataVOByID(11008).getDataInt();
-				int micomLow = infoManager.getDataVOByID(11009).getDataInt();
+				int micomHigh = infoManager.getDataVOByID(11008) != null ? infoManager.getDataVOByID(11008).getDataInt() : 0;
+				int micomLow = infoManager.getDataVOByID(11009) != null ? infoManager.getDataVOByID(11009).getDataInt() : 0;
 				if( micomHigh == 0 && micomLow <= 88 ) {
-					// older micom version: only the menus in super5MenuArray are offered
+					// older or not yet received micom version: only the menus in super5MenuArray are offered
 					subManuAdapter = new SubMenuAdapter(this.getApplicationContext(), subManuList, super5MenuArray);
 				} else {
 					subManuAdapter = new SubMenuAdapter(this.getApplicationContext(), subManuList);

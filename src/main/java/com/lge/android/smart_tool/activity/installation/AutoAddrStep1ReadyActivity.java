@@ -21,6 +21,8 @@ import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
  */
 public class AutoAddrStep1ReadyActivity extends SmartToolBaseActivity {
 
+	private android.content.res.ColorStateList okBtnTextColors;
+
 	@Override
 	protected void initActivity() {
 
@@ -39,10 +41,10 @@ public class AutoAddrStep1ReadyActivity extends SmartToolBaseActivity {
 			// Generation 5 outdoor units keep these values at different addresses
 			if (infoManager.getOduGen() == 5) {
 				statusData = infoManager.getDataVOByID(15053);
-				idu_count = infoManager.getDataVOByID(11055).getDataInt();
+				idu_count = infoManager.getDataVOByID(11055) != null ? infoManager.getDataVOByID(11055).getDataInt() : 0;
 			} else {
 				statusData = infoManager.getDataVOByID(121001);
-				idu_count = infoManager.getDataVOByID(100034).getDataInt();
+				idu_count = infoManager.getDataVOByID(100034) != null ? infoManager.getDataVOByID(100034).getDataInt() : 0;
 			}
 		}
 
@@ -62,6 +64,11 @@ public class AutoAddrStep1ReadyActivity extends SmartToolBaseActivity {
 			Button okBtn = ((Button) findViewById(R.id.activity_desc_and_one_btn_layout_button));
 
 			okBtn.setText(R.string.TXT_BTN_START);
+			if (okBtnTextColors == null) {
+				okBtnTextColors = okBtn.getTextColors();
+			}
+			okBtn.setClickable(true);
+			okBtn.setTextColor(okBtnTextColors);
 			// 설정중이면 Running화면으로 가야함.
 			if (statusData != null && statusData.getDataInt() == operationType) {
 				Intent intent = new Intent(getApplicationContext(), AutoAddrStep2RunningActivity.class);

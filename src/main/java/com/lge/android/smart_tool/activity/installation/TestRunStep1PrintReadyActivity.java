@@ -1,6 +1,7 @@
 package com.lge.android.smart_tool.activity.installation;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -20,6 +21,8 @@ import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
  */
 public class TestRunStep1PrintReadyActivity extends SmartToolBaseActivity {
 
+	private ColorStateList defaultTextColors;
+
 	@Override
 	protected String getLayoutTitle() {
 
@@ -34,6 +37,9 @@ public class TestRunStep1PrintReadyActivity extends SmartToolBaseActivity {
 		descriptionText.setText(text);
 		Button startBtn = (Button)findViewById(R.id.activity_desc_and_one_btn_layout_button);
 		startBtn.setText(R.string.TXT_BTN_START);
+		if(defaultTextColors == null) {
+			defaultTextColors = startBtn.getTextColors();
+		}
 		
 		// Operation mode port differs by outdoor unit generation
 		DataVO operTypeVo = null;
@@ -50,6 +56,9 @@ public class TestRunStep1PrintReadyActivity extends SmartToolBaseActivity {
 			Utils.toast(getActivity(), getString(R.string.TXT_INVALID_ACCESS_INITIAL_STARTUP), Toast.LENGTH_LONG);
 			startBtn.setClickable(false);
 			startBtn.setTextColor(getActivity().getResources().getColor(R.color.nonvisible_text_color));
+		} else {
+			startBtn.setClickable(true);
+			startBtn.setTextColor(defaultTextColors);
 		}
 	}
 

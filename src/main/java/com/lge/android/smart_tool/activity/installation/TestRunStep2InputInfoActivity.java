@@ -34,6 +34,7 @@ public class TestRunStep2InputInfoActivity extends FddInputInfoBaseActivity {
 			Intent intent = new Intent(getApplicationContext(), TestRunStep3RunningActivity.class);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 			startActivity(intent);
+			return;
 		}
 		
 		totalRefg = getInputRefgValue();

@@ -81,9 +81,8 @@ public class TestRunStep4InputUserInfoActivity extends SmartToolBaseActivity imp
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// initActivity runs on every resume, so the site, installer and model fields are refilled
-		// with defaults, the retry count is reset and a new serial request is sent.
-		initActivity();		
+		// onCreate has run initActivity already, so a resume keeps the user's edits, the retry
+		// count and the pending serial request.
 	}
 	
 	@Override

@@ -130,6 +130,7 @@ public class TestRunStep5FinishActivity extends SmartToolViewFilpperBaseActivity
 			intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 			startActivity(intent);
 			finish();
+			return;
 		}
 
 		mainText = (TextView) findViewById(R.id.activity_test_run_finish_main_text_view);
@@ -418,7 +419,7 @@ public class TestRunStep5FinishActivity extends SmartToolViewFilpperBaseActivity
 						setOduResult(false, getString(R.string.TXT_ITR_RESULT08));
 						break;
 					case ODU_RESULT_JUDGMENT_FAIL:
-						setOduResult(true, getString(R.string.TXT_UNDECIDABLE));
+						setOduResult(false, getString(R.string.TXT_UNDECIDABLE));
 						break;
 					default:
 						setOduResult(false, getString(R.string.TXT_ITR_RESULT08));
@@ -530,7 +531,7 @@ public class TestRunStep5FinishActivity extends SmartToolViewFilpperBaseActivity
 				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				// NEW_TASK is needed because the viewer is started from the application context,
 				// not from an activity.
-				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				// Lets the PDF viewer read the file URI.
 				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 

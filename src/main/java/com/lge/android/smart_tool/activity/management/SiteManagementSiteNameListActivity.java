@@ -49,6 +49,7 @@ public class SiteManagementSiteNameListActivity extends SmartToolBaseActivity im
 		
 		siteNameList = SiteInfoManager.getInstance().getSiteNameList();
 		siteNameListAdapter = new SiteNameAdapter(getApplicationContext(), siteNameList, false, new SiteDeleteHandler(this));
+		siteNameListAdapter.setShowDeleteBtn(isDeleteMode);
 		
 		siteNameListView = (ListView)findViewById(R.id.activity_list_and_two_btn_layout_listView);
 		siteNameListView.setAdapter(siteNameListAdapter);

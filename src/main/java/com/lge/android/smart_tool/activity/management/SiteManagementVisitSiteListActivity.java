@@ -70,9 +70,9 @@ public class SiteManagementVisitSiteListActivity extends SmartToolBaseActivity i
         
         visitSiteList = SiteInfoManager.getInstance().getVisitInfoList(siteName);
         		
-        // The adapter is built with its delete buttons hidden. The handler receives the position
-        // of any delete request from it.
-        visitSiteListAdapter  = new VisitSiteListAdapter(getApplicationContext(), visitSiteList, false, new VisitSiteDeleteHandler(this));
+        // The adapter is built with its delete buttons shown only in delete mode. The handler
+        // receives the position of any delete request from it.
+        visitSiteListAdapter  = new VisitSiteListAdapter(getApplicationContext(), visitSiteList, isDeleteMode, new VisitSiteDeleteHandler(this));
         visitSiteListView  = (ListView)findViewById(R.id.activity_list_and_two_btn_layout_listView);
         visitSiteListView.setAdapter(visitSiteListAdapter);
         visitSiteListView.setOnItemClickListener(this);

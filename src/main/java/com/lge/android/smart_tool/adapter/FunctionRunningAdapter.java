@@ -85,7 +85,8 @@ public class FunctionRunningAdapter extends BaseAdapter {
 		
 		// After a step change, every row is inflated again instead of reused, so the running and
 		// idle layouts match the new step.
-		if(isChangeStep || convertView == null) {
+		int kind = item.isVisible() == false ? 0 : (item.getStepPositaion() == step ? 1 : 2);
+		if(isChangeStep || convertView == null || !Integer.valueOf(kind).equals(convertView.getTag())) {
 			if(item.isVisible() == false) {
 				convertView = inflater.inflate(R.layout.list_item_select_running, parent, false);
 				
@@ -105,15 +106,15 @@ public class FunctionRunningAdapter extends BaseAdapter {
 					convertView = inflater.inflate(R.layout.list_item_none_running, parent, false);
 				}
 			}
+			convertView.setTag(kind);
 		}
 		
 		if(item != null) {
 			TextView tv = (TextView)convertView.findViewById(R.id.list_item_running_text_view);
 			tv.setText(item.getText());
 			
-			// The refresh flag is cleared once the row with step position equal to the item count
-			// is drawn. With steps 1 to 5, that is the last row.
-			if(position == itemList.size()) {
+			// The refresh flag is cleared once the last row is drawn.
+			if(position == itemList.size() - 1 + itemList.get(0).getStepPositaion()) {
 				isChangeStep = false;
 			}
 		}

@@ -164,7 +164,7 @@ public class IduOptionInputValueListAdapter extends BaseAdapter {
   class OnMinusPlusBtnTouchListener implements OnTouchListener, Runnable {
 
     /** 쓰레드 동작 상태 */
-    boolean isRunThread = true;
+    volatile boolean isRunThread = true;
     
     /** 쓰레드 카운터 */
     int threadCounter;
@@ -173,7 +173,7 @@ public class IduOptionInputValueListAdapter extends BaseAdapter {
     Button btn;
     
     /** 반복 실행 쓰레드 */
-    Thread runThread = null;
+    volatile Thread runThread = null;
     
     /** 포지션 */
     int position;
@@ -224,7 +224,7 @@ public class IduOptionInputValueListAdapter extends BaseAdapter {
     @Override
     public void run() {
       int count = 0;
-      while(isRunThread) {
+      while(isRunThread && runThread == Thread.currentThread()) {
         count++;
         try {
           String str = selectEditTextArray[position].getText().toString();
@@ -285,8 +285,11 @@ public class IduOptionInputValueListAdapter extends BaseAdapter {
           } else {
             Thread.sleep(75);
           }
+        } catch(NumberFormatException e) {
+          // The field holds no number, so there is nothing to step from.
+          return;
         } catch(Exception e) {
-          // Parse or sleep failures are caught, and the loop keeps going while the button is held.
+          // Sleep failures are caught, and the loop keeps going while the button is held.
           e.printStackTrace();
         }
       }

@@ -125,8 +125,8 @@ public class IduOptionSelectListAdapter extends BaseAdapter {
 		Button btn;
 		int position;
 		boolean isMinus;
-		boolean isRunThread = true;
-		Thread runThread = null;
+		volatile boolean isRunThread = true;
+		volatile Thread runThread = null;
 		int threadCounter;
 		EditText[] selectEditTextArray; 
 		public OnMinusPlusBtnTouchListener(Button btn, int position,EditText[] selectEditTextArray,boolean isMinus) {
@@ -161,7 +161,7 @@ public class IduOptionSelectListAdapter extends BaseAdapter {
 			int value = 0;
 			int count = 0;
 			// The first step runs right away, so a short tap changes the value by one.
-			while(isRunThread)
+			while(isRunThread && runThread == Thread.currentThread())
 			{
 				count++;
 				try {

@@ -159,11 +159,10 @@ public class OduOptionMainExpandListAdapter extends BaseExpandableListAdapter{
 				}else if(oduOption.getType() == 3){
 					boolean isSet = false;
 					// Type 3 reads the eight options whose ids follow on from this one. It shows
-					// "set" if any of them is 1. A missing id throws inside the try, and the text
-					// is left as it was.
+					// "set" if any of them is 1. A missing id is skipped.
 					for(int i=0;i<8;i++){
 						OduOptionVO InvBackUpOption = helper.getChild(oduOption.getId()+i);
-						if(InvBackUpOption.getOptionValue() == 1) isSet = true;
+						if(InvBackUpOption != null && InvBackUpOption.getOptionValue() == 1) isSet = true;
 					}
 					optionText.setText(isSet?context.getString(R.string.txt_setting):context.getString(R.string.txt_not_setting));
 				}

@@ -102,6 +102,7 @@ public class SubMenuAdapter extends BaseAdapter {
 
     if(item.haveIcon()) {
       icon.setImageResource(item.getIcon());
+      icon.setVisibility(View.VISIBLE);
     } else {
       // no icon
       icon.setVisibility(View.GONE);

@@ -95,7 +95,7 @@ public class CommonUtil {
 			if(tempStr.length()==1)
 				tempString.append("0");
 			tempString.append(tempStr);
-			if(i+1!=size)
+			if(i+1!=size && i+1<array.length)
 			{
 				tempString.append(" ");
 			}
@@ -110,9 +110,10 @@ public class CommonUtil {
 	 */
 	public static boolean writeFileWithUTF8(String path,String content)
 	{
+		FileOutputStream fos = null;
 		try
 		{
-			FileOutputStream fos = new FileOutputStream(path);			
+			fos = new FileOutputStream(path);			
 			BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(fos,"UTF-8"));
 			
 			// The BOM goes straight to fos while bw still holds its text in a buffer, so the BOM
@@ -129,6 +130,17 @@ public class CommonUtil {
 			e.printStackTrace();
 			return false;
 		}
+		finally
+		{
+			if(fos != null)
+			{
+				try {
+					fos.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+		}
 		return true;
 	}
 	
@@ -138,11 +150,12 @@ public class CommonUtil {
 	public static String readFileForUTF8(String path)
 	{
 		String readStr = null;
+		FileInputStream fis = null;
 
 		try {
 			
 			
-			FileInputStream fis = new FileInputStream(path);
+			fis = new FileInputStream(path);
 			
 			InputStreamReader isr = new InputStreamReader(fis,"UTF-8");
             BufferedReader br = new BufferedReader(isr);
@@ -185,6 +198,15 @@ public class CommonUtil {
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
+		} finally {
+			if(fis != null)
+			{
+				try {
+					fis.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		
 	}
@@ -196,9 +218,10 @@ public class CommonUtil {
 	public static String readAssetFileForUTF8(String fileName,Context context){
 		int tempChar;
 		StringBuffer sb = new StringBuffer();
+		InputStream is = null;
 		try
 		{
-			InputStream is = context.getResources().getAssets().open(fileName); 
+			is = context.getResources().getAssets().open(fileName); 
 			InputStreamReader isr = new InputStreamReader(is,"UTF-8");
             BufferedReader br = new BufferedReader(isr);
             
@@ -213,6 +236,17 @@ public class CommonUtil {
 		catch(Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if(is != null)
+			{
+				try {
+					is.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 		return sb.toString();

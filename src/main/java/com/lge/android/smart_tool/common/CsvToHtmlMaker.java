@@ -157,7 +157,9 @@ public class CsvToHtmlMaker {
           sb.append(TR_END);
         }
       }
-      sb.append(TABLE_END);
+      if(isMakeTable){
+        sb.append(TABLE_END);
+      }
       sb.append(HTML_END);
       return sb.toString();
 

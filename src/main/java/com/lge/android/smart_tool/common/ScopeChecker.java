@@ -101,6 +101,9 @@ public class ScopeChecker {
 					//이전에 체크된 점검값이 현재범위의 값보다 작으면
 					
 					if (resultValue != checkValue && checkValue < max) {
+						if (resultValue < checkValue) {
+							resultValue = checkValue + 1;
+						}
 						break;
 					}
 					
@@ -161,6 +164,9 @@ public class ScopeChecker {
 
 					int min = Integer.parseInt(valueList[0]);
 					
+					if(i + 1 >= scopeRuleList.length && Integer.parseInt(valueList[1]) < checkValue){
+						checkValue = Integer.parseInt(valueList[1]);
+					}
 					if(min > checkValue){
 						if(i != 0){
 							valueList = scopeRuleList[i-1].split(SWUNG_DASH);
@@ -177,6 +183,9 @@ public class ScopeChecker {
 				}else{//개별 수치로 체크
 					int tempValue = Integer.parseInt(scopeRuleList[i]);
 					
+					if(i + 1 >= scopeRuleList.length && tempValue < checkValue){
+						checkValue = tempValue;
+					}
 					if(tempValue > checkValue){
 						if(i != 0){
 							String[] valueList = scopeRuleList[i-1].split(SWUNG_DASH);

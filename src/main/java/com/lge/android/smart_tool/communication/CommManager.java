@@ -74,7 +74,11 @@ public class CommManager extends MvMessageController {
 		boolean res = false;
 		if(inputStream != null || outputStream != null){
 			try {				
+				InputStream newInputStream = inputStream;
+				OutputStream newOutputStream = outputStream;
 				stopCommunication();
+				inputStream = newInputStream;
+				outputStream = newOutputStream;
 				dataRecvThread = new DataRecvThread();
 				dataSendThread = new DataSendThread();			
 				dataRecvThread.start();
@@ -106,14 +110,15 @@ public class CommManager extends MvMessageController {
 	}
 	/**
 	 * The data is only queued here and written later by the send thread. Returns -1 when there is
-	 * no output stream or buf is null.
+	 * no output stream, no send thread or buf is null.
 	 */
 	public int sendBuf(byte[] buf, int sendSize){
 		int res = sendSize;
-		if(outputStream != null && buf != null){
+		DataSendThread sender = dataSendThread;
+		if(outputStream != null && buf != null && sender != null){
 			String sendData = Utils.byteArrayToHex(buf, sendSize);
 			LLogs.d("", "send : " + sendData);
-			dataSendThread.send(buf, sendSize);
+			sender.send(buf, sendSize);
 		}else{
 			res = -1;
 		}
@@ -121,7 +126,7 @@ public class CommManager extends MvMessageController {
 	}
 		
 	class DataRecvThread extends Thread{
-		boolean threadRun = true;
+		volatile boolean threadRun = true;
 	
 		void communicationStop(){
 			LLogs.d("", "DataRecvThread stop");
@@ -150,6 +155,9 @@ public class CommManager extends MvMessageController {
 					if(count > 0){
 						noneReadCounter = 0;
 						// At most MAX_BUFFER_SIZE bytes are read per pass.
+						if(count > MAX_BUFFER_SIZE){
+							count = MAX_BUFFER_SIZE;
+						}
 						for(int i=0; i<count && i < MAX_BUFFER_SIZE; i++){
 							buf[i] = (byte) inputStream.read();						
 						}

@@ -112,9 +112,10 @@ public class CustomProgressBar extends Dialog{
 			}
 			else
 			{
+				ProgressStopThread current = CustomProgressBar.this.thread;
 				CustomProgressBar.this.thread = null;
 				dismiss();			
-				if(runDie == false && thread != null && hashCode() == thread.hashCode())
+				if(runDie == false && current != null && hashCode() == current.hashCode() && errorHandler != null)
 				{
 					Message msg = new Message();
 					msg.what = 10000;

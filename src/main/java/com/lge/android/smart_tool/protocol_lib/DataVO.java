@@ -34,7 +34,7 @@ public class DataVO implements Serializable {
     public static final int UNIT_KG = 9;
     public static final int UNIT_POUND = 10;
 
-    public static final String[] unitStringTable = { "NULL", "C", "F", "KPA", "PSI", "KW", "KBTUH", "HP", "KG", "POUND",
+    public static final String[] unitStringTable = { "NULL", "C", "F", "C_REALATIVE", "KPA", "PSI", "KW", "KBTUH", "HP", "KG", "POUND",
             "" };
 
     public static final String UNIT_TEXT = "U";
@@ -343,7 +343,7 @@ public class DataVO implements Serializable {
         dataString.append(DataVO.DATA_TEXT + DataVO.ELEMENT_DELIMITER + getData());
 
         if (reserved != null) {
-            dataString.append(DataVO.RESV_TEXT + DataVO.ELEMENT_DELIMITER + getReserved());
+            dataString.append(DataVO.DATA_VO_DELIMITER + DataVO.RESV_TEXT + DataVO.ELEMENT_DELIMITER + getReserved());
         }
         return dataString.toString();
     }
@@ -359,7 +359,7 @@ public class DataVO implements Serializable {
         dataString.append(DataVO.TYPE_LONG_TEXT + DataVO.ELEMENT_DELIMITER + typeStringTable[getType()] + DataVO.DATA_VO_DELIMITER);
         dataString.append(DataVO.DATA_LONG_TEXT + DataVO.ELEMENT_DELIMITER + getData());
         if (reserved != null) {
-            dataString.append(DataVO.RESV_LONG_TEXT + DataVO.ELEMENT_DELIMITER + getReserved());
+            dataString.append(DataVO.DATA_VO_DELIMITER + DataVO.RESV_LONG_TEXT + DataVO.ELEMENT_DELIMITER + getReserved());
         }
 
         return dataString.toString();
@@ -426,7 +426,7 @@ public class DataVO implements Serializable {
 			if (ConvertUnit.mTemp == 1)
 				val = getDataFloat();
 			else
-				val = UnitUtil.fToc(getDataFloat());
+				val = getDataFloat() * 5.0f / 9.0f;
 			break;
 		}
 
@@ -437,8 +437,8 @@ public class DataVO implements Serializable {
 
 		// The suffix follows ConvertUnit.mTemp: 0 picks the C suffix and any other value picks the
 		// F suffix.
-		return ConvertUnit.mTemp == 0 ? "\uc9f8C"
-				: "\uc9f8F";
+		return ConvertUnit.mTemp == 0 ? "\u00b0C"
+				: "\u00b0F";
 
 	}
 	

@@ -163,11 +163,14 @@ public class ProtocolInfo {
         /**
          * Returns the name registered for code, or null when the code has none, so callers must
          * handle null. With the map as built, getText(2001) gives "CMD_SEND_RAW_DATA" and
-         * getText(0) gives "CMD_TOTAL_TEST_RUN_START".
+         * getText(0) gives null. The test-run names are matched against the current field values.
          */
         public static String getText(int code)
         {
-            return cmdNameMap.containsKey(code) ? cmdNameMap.get(code) : null;
+            if (code != 0 && code == CMD_COOL_TEST_RUN_START) return "CMD_COOL_TEST_RUN_START";
+            if (code != 0 && code == CMD_HEAT_TEST_RUN_START) return "CMD_HEAT_TEST_RUN_START";
+            if (code != 0 && code == CMD_TOTAL_TEST_RUN_START) return "CMD_TOTAL_TEST_RUN_START";
+            return code != 0 && cmdNameMap.containsKey(code) ? cmdNameMap.get(code) : null;
         }
 
         public static class GEN5

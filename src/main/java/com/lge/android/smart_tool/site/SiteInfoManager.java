@@ -46,6 +46,8 @@ public class SiteInfoManager {
 		
 		File[] fileArray 		= f.listFiles();
 		ArrayList<String> siteNameList = new ArrayList<String>();
+		if(fileArray == null)
+			return siteNameList;
 		
 		for(int x=0; x < fileArray.length; x++)
 		{
@@ -119,8 +121,10 @@ public class SiteInfoManager {
 				{
 					if(lhs.getVisiteNumberInt() > rhs.getVisiteNumberInt())
 						return 1;
-					else
+					else if(lhs.getVisiteNumberInt() < rhs.getVisiteNumberInt())
 						return -1;
+					else
+						return 0;
 				}
 			});
 		}
@@ -192,20 +196,22 @@ public class SiteInfoManager {
 		{
 			File f			= new File(path);
 			File[] sub		= f.listFiles();
+			if(sub == null)
+				return false;
 			
 			for(int x=0; x < sub.length; x++)
 				sub[x].delete();
 			
 			f.delete();
 			
-			return true;
+			return !f.exists();
 		}
 		catch(Exception e)
 		{
 			e.printStackTrace();
 		}
 		
-		return true;
+		return false;
 	}
 	
 	public boolean deleteSiteVisitInfo(String siteName, int visiteNumber) {
@@ -216,13 +222,13 @@ public class SiteInfoManager {
 			String siteInfoFilePath = path + VISIT_SITE_INFO_PREFIX_FILE_NAME + visiteNumber + FILE_EXTENSION;
 			
 			File f = new File(siteInfoFilePath);
-			f.delete();
+			return f.delete();
 		}
 		catch(Exception e) {
 			e.printStackTrace();
 		}
 		
-		return true;
+		return false;
 	}
 
 }

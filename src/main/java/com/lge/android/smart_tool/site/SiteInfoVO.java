@@ -46,15 +46,15 @@ public class SiteInfoVO implements Serializable {
 	public SiteInfoVO(){};
 
 	/**
-	 * Values must not contain ',' or '='. An empty value such as "siteName=" splits to one
-	 * element, and the [1] access throws. The catch ends parsing, so later fields stay null.
+	 * Values must not contain ',' or '='. An empty value such as "siteName=" is read back
+	 * as an empty string.
 	 */
 	public SiteInfoVO(String SiteInfo) {
 		try {
 			String[] dataArray1 = SiteInfo.split(",");
 			for(int x=0; x < dataArray1.length; x++)
 			{
-				String[] dataArray2 = dataArray1[x].split("=");
+				String[] dataArray2 = dataArray1[x].split("=", -1);
 
 				if(dataArray2[0].contains("siteName") == true)
 					this.siteName = dataArray2[1];

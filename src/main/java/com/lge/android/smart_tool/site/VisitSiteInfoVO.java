@@ -23,10 +23,10 @@ public class VisitSiteInfoVO implements Serializable {
 		try {
 			String[] siteVisitInfoArray1 = siteVisitInfoVO.split(",");
 			for(int x=0; x < siteVisitInfoArray1.length; x++) {
-				String[] siteVisitInfoArray2 = siteVisitInfoArray1[x].split("=");
+				String[] siteVisitInfoArray2 = siteVisitInfoArray1[x].split("=", 2);
 	
-				// Splitting follows the same rules as SiteInfoVO. An empty value throws, and the
-				// fields after it stay unset.
+				// Splitting follows the same rules as SiteInfoVO. An empty value is kept as an
+				// empty string, and the fields after it are still read.
 				if(siteVisitInfoArray2[0].contains("visitDate") == true)
 					this.visitDate = siteVisitInfoArray2[1];
 				else if(siteVisitInfoArray2[0].contains("visitReason") == true)

@@ -599,7 +599,7 @@ public class ErrSolutionAllDownloadActivity extends CommonActivity implements
 					intent.setDataAndType(path, "application/pdf");
 					
 					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 					
 					try {

@@ -108,7 +108,7 @@ public class JudgmentRefrigerantStep4FinishActivity extends SmartToolBaseActivit
 				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				// Starting an activity from the application context requires
 				// FLAG_ACTIVITY_NEW_TASK.
-				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				// Lets the external PDF viewer read the file URI.
 				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				if(getApplicationContext() != null)

@@ -93,9 +93,9 @@ public abstract class FddInputInfoBaseActivity extends SmartToolBaseActivity {
             if (infoManager.getOduGen() == 5) {
                 minNumVO = infoManager.getDataVOByID(15060);
                 iduNumVO = infoManager.getDataVOByID(11055);
-                major = infoManager.getDataVOByID(11008).getDataInt();
-                minor = infoManager.getDataVOByID(11009).getDataInt();
-                patch = infoManager.getDataVOByID(11010).getDataInt();
+                major = infoManager.getDataVOByID(11008) != null ? infoManager.getDataVOByID(11008).getDataInt() : 0;
+                minor = infoManager.getDataVOByID(11009) != null ? infoManager.getDataVOByID(11009).getDataInt() : 0;
+                patch = infoManager.getDataVOByID(11010) != null ? infoManager.getDataVOByID(11010).getDataInt() : 0;
             } else {
                 minNumVO = infoManager.getDataVOByID(121010);
                 iduNumVO = infoManager.getDataVOByID(100034);

@@ -152,7 +152,9 @@ public class IduOptionSetOptionListActivity extends SmartToolBaseActivity implem
 			//InfoManager data로 option 적용
 			for(int i = 0 ; i < iduOption.getIduNumber() ; i++){
 				// Expects an entry for every ID from getId() to getId() + iduNumber - 1.
-				iduOption.setOptionValue(i, infoManager.getDataVOByID(iduOption.getId() + i).getDataInt());
+				if(infoManager.getDataVOByID(iduOption.getId() + i) != null){
+					iduOption.setOptionValue(i, infoManager.getDataVOByID(iduOption.getId() + i).getDataInt());
+				}
 			}
 
 			if(iduOption.getType() == 0){

@@ -687,7 +687,8 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 	static class DoUnitInfoDisplayHandler extends Handler{
 		public void handleMessage(Message msg)
 		{
-			mMonitoringActivity.doUnitInfoDisplay();
+			if (mMonitoringActivity != null)
+				mMonitoringActivity.doUnitInfoDisplay();
 		}
 	}
 
@@ -1638,6 +1639,10 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
         // Only the flag and the reference are cleared. The thread is not joined here.
         mDataNotifying = false;
         mDataNotifyThread = null;
+
+        if (mMonitoringActivity == this) {
+            mMonitoringActivity = null;
+        }
 
         ActivityManager am = (ActivityManager)getSystemService(Context.ACTIVITY_SERVICE);
         am.restartPackage( getPackageName() );

@@ -1327,8 +1327,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
             String msg_txt_loading_progress = new StringBuilder(getResources().getString(R.string.txt_loading_progress)).toString();
 
             // Dismiss any dialog already shown so only one progress dialog stays open.
-            if(mLoadingDialog != null)
-                mLoadingDialog.dismiss();
+            stopProgress();
 
             startProgress(msg_txt_loading_progress);
 

@@ -91,6 +91,10 @@ public class TestRunStep5FinishDemoActivity extends TestRunStep5FinishActivity {
 			is.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (is != null) {
+				try { is.close(); } catch (Exception e) { e.printStackTrace(); }
+			}
 		}
 
 		// The bubble is cleared first because setIDUResult appends to it. The list below gives

@@ -22,6 +22,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class WifiService extends CommDeviceService {
     public static final String WIFI_MAC_ADDR = "LGE_MV";
@@ -47,6 +49,7 @@ public class WifiService extends CommDeviceService {
     private ConnectedThread mConnectedThread = null;
 
     private int mRconnectCount = 0;
+    private final ExecutorService mWriteExecutor = Executors.newSingleThreadExecutor();
     private static final int WIFI_RECONNECT_COUNT = 3;
 
     public static WifiService getInstance() {
@@ -407,13 +410,12 @@ public class WifiService extends CommDeviceService {
         }
 
         /**
-         * Each write is sent from a thread of its own, so the order of sends across calls is not
-         * fixed.
+         * Writes run in order on one background thread, shared with changeSerialSpeed.
          */
         public void write(byte[] buffer) {
 
             try {
-                new Thread(new Runnable() {
+                mWriteExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         try {
@@ -427,7 +429,7 @@ public class WifiService extends CommDeviceService {
                             e.printStackTrace();
                         }
                     }
-                }).start();
+                });
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -547,7 +549,7 @@ public class WifiService extends CommDeviceService {
         // Recorded at once, so a requestSystemInfo right after the switch asks at the new speed.
         serialConnectedSpeed = speed;
 
-        new Thread(new Runnable() {
+        mWriteExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -564,7 +566,7 @@ public class WifiService extends CommDeviceService {
                 // requested speed, not a confirmed one.
                 serialConnectedSpeed = g_speed;
             }
-        }).start();
+        });
 
         return  g_result;
     }

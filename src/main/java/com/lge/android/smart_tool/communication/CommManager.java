@@ -196,7 +196,7 @@ public class CommManager extends MvMessageController {
 		LinkedList<byte[]> sendBufQueue = new LinkedList<byte[]>();
 		LinkedList<Integer> sendSizeQueue = new LinkedList<Integer>();
 		
-		boolean threadRun = true;
+		volatile boolean threadRun = true;
 
 		void communicationStop(){
 			threadRun = false;

@@ -252,7 +252,7 @@ public class JobSteps {
 	}
 
 	@SuppressWarnings("unchecked")
-	static ActivityController<Activity> controller(Activity a) {
+	public static ActivityController<Activity> controller(Activity a) {
 		for (ActivityController<? extends Activity> c : Screens.opened) {
 			if (c.get() == a) {
 				return (ActivityController<Activity>) c;

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -113,6 +115,9 @@ public class MonitoringLiveTest {
 		LiveLink.waitFor(() -> graph.getRevData() != null && graph.getRevData().kpa[0] == 2710f, 6000);
 		assertEquals(820f, graph.getRevData().kpa[1], 0f);
 		assertEquals(58f, graph.getRevData().freq[0], 0f);
+		// Prev on fewer samples than one page keeps the graph drawable
+		Screens.click(m, R.id.prev);
+		graph.draw(new Canvas(Bitmap.createBitmap(800, 480, Bitmap.Config.ARGB_8888)));
 
 		// the product area opens the version dialog with the whole version
 		Screens.click(m, R.id.product_layout);

@@ -15,13 +15,21 @@ import android.widget.ListView;
 
 import com.lge.android.aircon_monitoring.R;
 import com.lge.android.aircon_monitoring.Screens;
+import com.lge.android.aircon_monitoring.common.ApplicationEx;
+import com.lge.android.common.Common;
+import com.lge.android.smart_tool.communication.InfoManager;
+import com.lge.android.smart_tool.protocol_lib.DataVO;
 import com.lge.android.smart_tool.option_setting.OduOptionVO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The function menu's jobs in demo mode: special runs, ODU option, IDU option, comp backup. */
+/**
+ * The function menu's jobs in demo mode: special runs, ODU option, IDU option, comp backup; and the
+ * special run menu of a Gen5 unit.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FunctionJobsTest {
 
@@ -58,6 +66,16 @@ public class FunctionJobsTest {
 			assertTrue(texts(run).contains(run.getString(R.string.TXT_PUMPDOWN_STEP_DESCRIPTION4)));
 			menu = expect(SpecialRunMenuActivity.class, tap(run, OK, 2000));
 		}
+	}
+
+	@Test
+	public void aGen5SpecialRunMenuOpensBeforeTheUnitsVersionArrives() {
+		ApplicationEx.onCreate(RuntimeEnvironment.getApplication());
+		Common.setDemoMode(false); // the demo cases before it leave demo mode on
+		InfoManager.getInstance().initInfoManager();
+		InfoManager.getInstance().setDataVO(new DataVO(2000, 130));
+		Activity menu = Screens.open(SpecialRunMenuActivity.class, null);
+		assertEquals(3, ((ListView) menu.findViewById(LIST)).getAdapter().getCount());
 	}
 
 	@Test

@@ -3,13 +3,16 @@ package com.lge.android.smart_tool.activity.installation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.ImageView;
 
 import com.lge.android.aircon_monitoring.LiveLink;
 import com.lge.android.aircon_monitoring.R;
 import com.lge.android.aircon_monitoring.Screens;
 import com.lge.android.aircon_monitoring.common.ApplicationEx;
+import com.lge.android.smart_tool.JobSteps;
 import com.lge.android.smart_tool.common.CommonUtil;
 import com.lge.android.smart_tool.communication.InfoManager;
 import com.lge.android.smart_tool.jni.SmartToolJNI;
@@ -23,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 
 /**
- * The rules the test run rests on, on a Gen4 system: the ready screen's gates on the unit's state
- * and error, and the finish screen's reading of the result. The unit's data comes the way the
+ * The rules the test run and auto addressing rest on, on a Gen4 system: the ready screens' gates on
+ * the unit's state and error, and the finish screen's reading of the result. The unit's data comes the way the
  * native library hands it on (SmartToolJNI.recv*).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +89,35 @@ public class InstallationRulesTest {
 		assertEquals(none, text(failed, R.id.activity_test_run_finish_table_1_2_textview));
 		assertEquals(none, text(failed, R.id.activity_test_run_finish_table_4_2_textview));
 		assertEquals(none, text(failed, R.id.activity_test_run_finish_table_2_2_textview));
+	}
+
+	@Test
+	public void theReadyScreenOffersTheRunAgainWhenItResumesOnAStoppedUnit() {
+		unit("I:121001,U:0,T:0,D:1&I:101013,U:0,T:0,D:0");
+		Activity ready = Screens.open(TestRunStep1ReadyActivity.class, null);
+		assertFalse(ready.findViewById(R.id.activity_desc_and_two_btn_layout_left_btn).isClickable());
+		unit("I:121001,U:0,T:0,D:0&I:101013,U:0,T:0,D:0");
+		JobSteps.controller(ready).pause().resume();
+		Screens.idle();
+		assertTrue(ready.findViewById(R.id.activity_desc_and_two_btn_layout_left_btn).isClickable());
+	}
+
+	@Test
+	public void autoAddressingOpensBeforeTheIndoorUnitCountArrives() {
+		unit("I:121001,U:0,T:0,D:0&I:101013,U:0,T:0,D:0");
+		Activity ready = Screens.open(AutoAddrStep1ReadyActivity.class, null);
+		assertTrue(Screens.texts(ready.getWindow().getDecorView()).contains(" 0 "));
+	}
+
+	@Test
+	public void anOutdoorJudgmentThatFailedShowsTheAlertIcon() {
+		unit("I:100007,U:0,T:0,D:1025&I:506013,U:0,T:0,D:2&I:506017,U:0,T:0,D:0&I:506015,U:0,T:1,D:16.8"
+				+ "&I:506019,U:0,T:0,D:0&I:506018,U:0,T:0,D:2&I:506008,U:0,T:0,D:0&I:63206,U:0,T:0,D:0&I:63195,U:0,T:0,D:0");
+		Activity finish = Screens.open(TestRunStep5FinishActivity.class, null);
+		SmartToolJNI.recvNormalMessage(10, 25, 2011);
+		Screens.idle();
+		ImageView icon = finish.findViewById(R.id.activity_test_run_finish_table_2_2_imageview);
+		assertEquals(R.drawable.popup_icon_alert, shadowOf(icon.getDrawable()).getCreatedFromResId());
 	}
 
 	/** A DataList line of the unit, as the native library hands it to InfoManager. */

@@ -169,6 +169,22 @@ public class ManagementMenuActivityTest {
 	}
 
 	@Test
+	public void aSiteSavedWithoutALocationKeepsItsManagerPhone() throws Exception {
+		Activity sites = openRow(SITES, false);
+		Screens.click(sites, R.id.activity_list_and_two_btn_layout_btn1);
+		Activity add = Screens.next(sites, 1000);
+		type(add, R.id.activity_add_site_info_layout_1_row_editText, "Tower B");
+		type(add, R.id.activity_add_site_info_layout_3_row_editText, "010-9999");
+		Screens.click(add, R.id.activity_add_site_info_layout_save_btn);
+		returnTo(sites, add);
+		clickRow((ListView) sites.findViewById(R.id.activity_list_and_two_btn_layout_listView), 0);
+		Activity visits = Screens.next(sites, 1000);
+		Screens.click(visits, R.id.activity_list_and_two_btn_layout_btn1);
+		Activity visit = Screens.next(visits, 1000);
+		assertEquals("010-9999", text(visit, R.id.activity_visit_site_info_layout_manager_phone_number_textView).trim());
+	}
+
+	@Test
 	public void shortOrTakenSiteNamesAreRefusedAndDeleteModeRemovesAVisitByItsNumberThenTheSite() throws Exception {
 		Activity sites = openRow(SITES, false);
 		Activity add = addSite(sites, "A");

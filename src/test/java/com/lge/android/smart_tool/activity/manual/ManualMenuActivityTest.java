@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -101,6 +102,19 @@ public class ManualMenuActivityTest {
 		File folder = new File(Environment.getExternalStorageDirectory(), "LGMV/Help/Multi V IV");
 		assertFalse(new File(folder, "LGMV_Total_ENG.pdf").exists());
 		assertFalse(new File(folder, "_LGMV_Total_ENG.pdf").exists());
+	}
+
+	@Test
+	public void aFailureAfterADownloadedGuideStillClosesTheProgressAndIsReported() {
+		ErrSolutionAllDownloadActivity list = openGuideList();
+		ListView guides = (ListView) list.findViewById(R.id.download_list);
+
+		row(guides, 0).findViewById(R.id.download_checkBox).performClick(); // on the server
+		row(guides, 2).findViewById(R.id.download_checkBox).performClick(); // not on the server
+		Screens.click(list, R.id.download_btn);
+
+		waitFor(() -> list.getString(R.string.txt_download_fail).equals(toast()));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test

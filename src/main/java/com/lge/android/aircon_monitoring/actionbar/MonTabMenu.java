@@ -118,7 +118,7 @@ public class MonTabMenu implements QuickActionImp{
 	 * disabled and only the model list below enables it.
 	 */
 	@Override
-	public void qa1(View v) {
+	public void showSaveReportMenu(View v) {
 		
 		Context c = v.getContext();
 		qa = createQa(v);
@@ -276,7 +276,7 @@ public class MonTabMenu implements QuickActionImp{
 	 * is greyed unless the device state is 3.
 	 */
 	@Override
-	public void qa2(View v) {
+	public void showViewMenu(View v) {
 		
 		qa = createQa(v);
 		Context c = v.getContext();
@@ -299,7 +299,7 @@ public class MonTabMenu implements QuickActionImp{
 	 * Help popup. The ECU error solution item is added only for model code 41.
 	 */
 	@Override
-	public void qa3(View v) {
+	public void showHelpMenu(View v) {
 		Context c = v.getContext();
 		qa = createQa(v);
 		qa.addActionItem(action_legal);
@@ -319,7 +319,7 @@ public class MonTabMenu implements QuickActionImp{
 	}
 
 	@Override
-	public void qa4(View v) {
+	public void showModelResetMenu(View v) {
 		qa = createQa(v);
 		
 		Context c = v.getContext();
@@ -336,7 +336,7 @@ public class MonTabMenu implements QuickActionImp{
 	 * other device state disables it.
 	 */
 	@Override
-	public void qa5(View v) {
+	public void showIduControlMenu(View v) {
 		qa = createQa(v);
 		
 		Context c = v.getContext();
@@ -443,7 +443,7 @@ public class MonTabMenu implements QuickActionImp{
 				Context c = v.getContext();
 				MENUITEM menuitem;
 				// The same item reports GHP3_ECU_CREATE for model code 41 and REPORT_CREATE
-				// otherwise. This matches the ECU title qa1 gives it for that model.
+				// otherwise. This matches the ECU title showSaveReportMenu gives it for that model.
 				if(Utils.getModelInfo(c) == 41) {
 					menuitem = MENUITEM.GHP3_ECU_CREATE;
 				} else {
@@ -674,8 +674,8 @@ public class MonTabMenu implements QuickActionImp{
 	}
 
 	/**
-	 * Only consulted by qa5, and only when device state is 3 and AddModel.disableIduControlOption
-	 * is true. It takes effect the next time the popup is built.
+	 * Only consulted by showIduControlMenu, and only when device state is 3 and
+	 * AddModel.disableIduControlOption is true. It takes effect the next time the popup is built.
 	 */
 	public void setActionIDUControl(boolean enable) {
 		this.setIduControlVisible = enable;

@@ -3,17 +3,18 @@ package com.lge.android.aircon_monitoring.actionbar;
 import android.view.View;
 
 /**
- * qa1 to qa5 each receive a View from their caller.
+ * Each quick-menu popup (save and report, view, help, model reset, IDU control) receives the
+ * button that opens it.
  */
 public interface QuickActionImp {    
 	public ActionItem actionDataLoad();
 	public ActionItem actionDataSave();
-	public void qa1(View v);
-	public void qa2(View v);
+	public void showSaveReportMenu(View v);
+	public void showViewMenu(View v);
 	
-	public void qa3(View v);
-	public void qa4(View v);
-	public void qa5(View v);
+	public void showHelpMenu(View v);
+	public void showModelResetMenu(View v);
+	public void showIduControlMenu(View v);
 	
 	public void closeQa(); 
 	public void setState(int index); 

@@ -1697,31 +1697,31 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 
 		case R.id.btn_menu_tabsec1:
 			mQuickMenu.setState(getCommDeviceState());
-			mQuickMenu.qa1(v);
+			mQuickMenu.showSaveReportMenu(v);
 			break;
 			
 		case R.id.btn_menu_tabsec2:
 			mQuickMenu.setState(getCommDeviceState());
-			mQuickMenu.qa2(v);
+			mQuickMenu.showViewMenu(v);
 			break;
 			
 
 		case R.id.btn_menu_tabsec3:
-			// Unlike the other quick-menu buttons, this one does not refresh the state first. qa3
-			// runs with whatever state the last setState call left.
-			mQuickMenu.qa3(v);
+			// Unlike the other quick-menu buttons, this one does not refresh the state first.
+			// showHelpMenu runs with whatever state the last setState call left.
+			mQuickMenu.showHelpMenu(v);
 			break;
 			
 
 		case R.id.btn_menu_tabsec4:
 			mQuickMenu.setState(getCommDeviceState());
-			mQuickMenu.qa4(v);
+			mQuickMenu.showModelResetMenu(v);
 			break;
 			
 			
 		case R.id.btn_menu_tabsec5:
 			mQuickMenu.setState(getCommDeviceState());
-			mQuickMenu.qa5(v);
+			mQuickMenu.showIduControlMenu(v);
 			break;
 
 			case R.id.drive_layout:

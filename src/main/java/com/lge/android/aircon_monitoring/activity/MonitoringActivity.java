@@ -769,7 +769,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
                       	mImg_save_state.setBackgroundDrawable(getResources().getDrawable(
     							R.drawable.img_start_off));
 					}
-                	showDialog(13);
+                	showDialog(COMM_DEVICE_DISCONNECTED);
                 break;
 
                 // Restart monitoring with the model stored in the preferences
@@ -892,7 +892,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 				break;
 			case SHORT_WORDINFO:
 
-				MonitoringActivity.this.showDialog(100);
+				MonitoringActivity.this.showDialog(WORD_INFO);
 
 				break;
 
@@ -923,7 +923,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 							mStrBatStateTitle = getString(R.string.txt_low_bat_auto_save);
 							mStrBatState = getString(R.string.txt_save_cancel_low_bat_warning);
 
-							showDialog(18);
+							showDialog(BAT_STATE);
 							bRet = false;
 							lowBat = true;
 						}
@@ -953,7 +953,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 							// An exception from the dialog is only printed, and the save flag
 							// stays toggled on.
 							try{
-								showDialog(19);
+								showDialog(FILE_SAVE);
 							}catch(Exception e){
 								e.printStackTrace();
 							}
@@ -986,7 +986,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 					ApplicationEx.bOnMenuLoad = !ApplicationEx.bOnMenuLoad;
 
 					if (ApplicationEx.bOnMenuLoad) {
-						MonitoringActivity.this.showDialog(7);
+						MonitoringActivity.this.showDialog(FILE_LOAD);
 					} else {
 						if(m_DataFile.isLoading()){
 
@@ -1015,7 +1015,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 				}
 				break;
 			case SAVE_OPTION:
-				showDialog(6);
+				showDialog(SAVE_TIME);
 				break;
 
 			case BLACKBOX_SAVE:
@@ -1106,7 +1106,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 				break;
 
 			case IDU_CONTROL:
-				MonitoringActivity.this.showDialog(4);
+				MonitoringActivity.this.showDialog(IDU_CON);
 				break;
 			case DELETE_ECU_REPORT:
 				// The message is shown before DeleteECUReport runs.
@@ -1152,7 +1152,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 				break;
 
 			case AUTO_ITR:
-				MonitoringActivity.this.showDialog(21);
+				MonitoringActivity.this.showDialog(START_AUTO_ITR);
 				break;
 			case ERR_NUM:
 
@@ -1684,7 +1684,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 		super.onClickView(v);
 		switch (v.getId()) {
 		case R.id.btn_saving_period_time:
-			showDialog(8);
+			showDialog(PERIOD_TIME);
 			break;
 
 		case R.id.prev:
@@ -1726,11 +1726,11 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 
 			case R.id.drive_layout:
 			case R.id.drive_layout2:
-				showDialog(1);
+				showDialog(CONV_UNIT);
 				break;
 
 			case R.id.product_layout:
-				showDialog(14);
+				showDialog(STATE_VER_EEP_INFO);
 				break;
 				
 			case R.id.btn_montabsec1:
@@ -2491,7 +2491,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 							// layout below runs only for other tabs, and of those only tab 5
 							// leaves the third button clickable. Tabs 1 to 4 set it GONE or
 							// INVISIBLE.
-							showDialog(15);
+							showDialog(INIT);
 							// Any pending message 0 is removed first, so at most one such message
 							// is queued after the send below.
 							if (monitoringgraph.mHandler.hasMessages(0))
@@ -2555,7 +2555,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 					// just before each opening.
 					if(specialIDU_dlg == null) {
 						mSIDU_adapter_index = 0;
-						showDialog(12);
+						showDialog(SPECIAL_IDU_VIEW);
 					}
 					break;
 					
@@ -2566,7 +2566,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 						// Unlike the fifth button, this opens dialog 20 and resets the index on
 						// every tap, with no guard.
 						mHRU_adapter_index = 0;
-						showDialog(20);
+						showDialog(HRU_VIEW);
 
 						break;
 						
@@ -2903,7 +2903,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 		LayoutInflater vi = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 		switch(id) {
-		case 12:
+		case SPECIAL_IDU_VIEW:
 			mView_special_idu = vi.inflate(R.layout.dialog_special_idu, null);
 			final ListView			lv5				= (ListView) mView_special_idu.findViewById(R.id.special_idu_list);
 				mSIDUCell = (TextView)mView_special_idu.findViewById(R.id.sidu_list_title_cell1);
@@ -2981,7 +2981,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 							lv5.setAdapter(null);
 						}
 					})
-				.setContentAll(12)
+				.setContentAll(SPECIAL_IDU_VIEW)
 				;
 				// The key listener is attached after show() on the same dialog instance. Returning
 				// false lets the back key keep its default handling after the cleanup.
@@ -3009,7 +3009,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 					}
 				});
 			break;
-		case 7 :
+		case FILE_LOAD :
 				mView_file_load = vi.inflate(R.layout.dialog_file_load, null);
 				final ListView lv = (ListView) mView_file_load.findViewById(R.id.file_load_list);
 				GetFileList         fileList = new GetFileList();
@@ -3098,7 +3098,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 								dialog.dismiss();
 							}
 						})
-						.setContentAll(7);
+						.setContentAll(FILE_LOAD);
 				data_load_dlg.show();
 
 				data_load_dlg.setOnKeyListener(new DialogInterface.OnKeyListener() {
@@ -3116,7 +3116,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 				});
 			break;
 
-		case 18:
+		case BAT_STATE:
 			mView_bat_state = vi.inflate(R.layout.dialog_data_save_finish, null);
 			TextView bat_state_content = (TextView) mView_bat_state.findViewById(R.id.txt_bat_state);
 			TextView bat_state_title = (TextView) mView_bat_state.findViewById(R.id.title_txt);
@@ -3128,10 +3128,10 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 					.setBtnlistener(new DialogInterface.OnClickListener() {	@Override
 					public void onClick(DialogInterface dialog, int whichButton) {
 						dialog.dismiss();	}})
-					.setContentAll(18)
+					.setContentAll(BAT_STATE)
 					.show();
 			break;
-		case 19:
+		case FILE_SAVE:
 			mView_bat_state = vi.inflate(R.layout.dialog_data_save_with_filename, null);
 			TextView bat_state_content_with_filename = (TextView) mView_bat_state.findViewById(R.id.txt_bat_state);
 			TextView bat_state_title_with_filename = (TextView) mView_bat_state.findViewById(R.id.title_txt);
@@ -3185,10 +3185,10 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 									dialog.dismiss();
 								}
 							})
-					.setContentAll(19)
+					.setContentAll(FILE_SAVE)
 					.show();
 			break;
-		case 20:
+		case HRU_VIEW:
 			mView_hru = vi.inflate(R.layout.dialog_hru, null);
 			final ListView lv_hru = (ListView) mView_hru.findViewById(R.id.hru_list);
 				mHRUCel1 = (TextView)mView_hru.findViewById(R.id.hru_list_title_cell1);
@@ -3273,7 +3273,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 							lv_hru.setAdapter(null);
 						}
 					})
-				.setContentAll(20)
+				.setContentAll(HRU_VIEW)
 				;
 				hru_dlg.show();
 				hru_dlg.setOnKeyListener(new DialogInterface.OnKeyListener() {
@@ -3299,7 +3299,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 					}
 				});
 			break;
-		case 6 :
+		case SAVE_TIME :
 			mView_save_time = vi.inflate(R.layout.dialog_data_save_time, null);
 
 			final EditText save_time = (EditText) mView_save_time.findViewById(R.id.edit_saving_time);
@@ -3358,12 +3358,12 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 									dialog.dismiss();
 								}
 							})
-					.setContentAll(6)
+					.setContentAll(SAVE_TIME)
 					.show();
 
 			break;
 
-		case 8 :
+		case PERIOD_TIME :
 			mView_period_time = vi.inflate(R.layout.dialog_save_period_time, null);
 			final ListView lv_period = (ListView) mView_period_time.findViewById(R.id.period_time_list);
 			final Period_time_Adapter period_time_adapter = new Period_time_Adapter(this, R.layout.dialog_period_time_list_row, period_time_array);
@@ -3408,11 +3408,11 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 									dialog.dismiss();
 								}
 							})
-					.setContentAll(8)
+					.setContentAll(PERIOD_TIME)
 					.show();
 			break;
 
-		case 9 :
+		case BLACKBOX_SAVE :
 			mView_progress = vi.inflate(R.layout.dialog_blackbox_progress, null);
 			id_progress = (ProgressBar)mView_progress.findViewById(R.id.progbar_seat);
 
@@ -3440,11 +3440,11 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 									lgmvjni.CancelSaveBlackBoxData();
 								}
 							})
-					.setContentAll(9);
+					.setContentAll(BLACKBOX_SAVE);
 			blackbox_progress_dlg.show();
 
 			break;
-		case 10 :
+		case ITR_SAVE :
 			mView_progress = vi.inflate(R.layout.dialog_itr_progress, null);
 			final TextView txt_info = (TextView)mView_progress.findViewById(R.id.info_text);
 			txt_info.setText(getResources().getString(R.string.txt_report_create_info2));
@@ -3475,11 +3475,11 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 									lgmvjni.CancelSaveITRData();
 								}
 							})
-					.setContentAll(10);
+					.setContentAll(ITR_SAVE);
 			itr_progress_dlg.show();
 			break;
 
-			case 24 :
+			case EXPORT_SERIAL :
 			mView_progress = vi.inflate(R.layout.dialog_itr_progress, null);
 			id_progress = (ProgressBar)mView_progress.findViewById(R.id.progbar_seat);
 
@@ -3508,11 +3508,11 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 									lgmvjni.CancelExportSerialData();
 								}
 							})
-					.setContentAll(24);
+					.setContentAll(EXPORT_SERIAL);
 			export_serial_progress_dlg.show();
 			break;
 
-		case 16:
+		case GRAPH_3HOUR_NOTI:
 			mView_graph3hourNoti = vi.inflate(R.layout.dialog_init, null);
 			final TextView title = (TextView) mView_graph3hourNoti.findViewById(R.id.title_txt);
 			final TextView notiTxt = (TextView) mView_graph3hourNoti.findViewById(R.id.txt_init);
@@ -3529,12 +3529,12 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 
 								}
 					)
-					.setContentAll(16)
+					.setContentAll(GRAPH_3HOUR_NOTI)
 					.show();
 
 			break;
 
-		case 15:
+		case INIT:
 			mView_init = vi.inflate(R.layout.dialog_init, null);
 			final TextView initTxt = (TextView)mView_init.findViewById(R.id.txt_init);
 			initTxt.setText(getResources().getString(R.string.txt_init_body));
@@ -3563,12 +3563,12 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 						dialog.dismiss();
 					}
 				})
-			.setContentAll(15)
+			.setContentAll(INIT)
 			.show();
 			break;
 
-		case 23 :
-		case 11 :
+		case GHP_ITR_REPORT_VIEW :
+		case ITR_REPORT_VIEW :
 			mView_itr_report = vi.inflate(R.layout.dialog_file_load, null);
 			final ListView lv_itr = (ListView) mView_itr_report.findViewById(R.id.file_load_list);
 			GetFileList itr_fileList = new GetFileList();
@@ -3578,7 +3578,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 			// 22 with isITRreport false. Other models always open list 11 as an ITR report. The
 			// static flag is set before ITRreportViewActivity starts.
 			if (Utils.getModelInfo(MonitoringActivity.mContext) == 41) {
-				if(id == 23) {
+				if(id == GHP_ITR_REPORT_VIEW) {
 					itr_file__array = itr_fileList.updateFileList(23);
 					ITRreportViewActivity.isITRreport = true;
 				}
@@ -3638,11 +3638,11 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 										dialog.dismiss();
 								}
 							})
-					.setContentAll(11)
+					.setContentAll(ITR_REPORT_VIEW)
 					.show();
 			break;
 
-			case 17: {
+			case LEGAL: {
 				startProgress(getResources()
 						.getString(R.string.txt_legal_progress));
 				// The legal text appears only after this 2000 ms delay, through mAfterLegalDown.
@@ -3650,7 +3650,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 			}
 				break;
 
-		case 2:
+		case VER_INFO:
 			mView_ver_info = vi.inflate(R.layout.dialog_version_info, null);
 			TextView version = (TextView) mView_ver_info
 					.findViewById(R.id.txt_appversion);
@@ -3672,13 +3672,13 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 							}).setContentAll(id).show();
 			break;
 
-		case 4:
+		case IDU_CON:
 			Intent intent = new Intent(MonitoringActivity.this,
 					IduControlActivity.class);
 
 			startActivity(intent);
 			break;
-		case 13:
+		case COMM_DEVICE_DISCONNECTED:
 				// The view is kept after the first display, so the disconnect notice is built and
 				// shown only while mView_bt_disconnected is null.
 				if (mView_bt_disconnected == null){
@@ -3702,7 +3702,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 
 			}
 			break;
-				case 14:
+				case STATE_VER_EEP_INFO:
 
 					mView_ver_eep = vi.inflate(R.layout.dialog_ver_eep_info, null);
 
@@ -3998,7 +3998,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 					} }).setContentAll(id).show();
 
 				break;
-		case 100:
+		case WORD_INFO:
 			mView_word_info = vi.inflate(R.layout.dialog_word_info, null);
 			final ListView lv3 = (ListView) mView_word_info.findViewById(R.id.word_info_list);
 
@@ -4025,14 +4025,14 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 										dialog.dismiss();
 							}
 						})
-			.setContentAll(100)
+			.setContentAll(WORD_INFO)
 			.show();
 
 			break;
-		case 1:
+		case CONV_UNIT:
 			showSetUnitDialogHandler.sendEmptyMessage(0);
 			break;
-		case 21:
+		case START_AUTO_ITR:
 			int val = 0;
 			try {
 				// The stored reference is read as one integer holding tenths. A non-numeric value
@@ -4082,10 +4082,10 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 							dialog.dismiss();
 						}
 					})
-					.setContentAll(21)
+					.setContentAll(START_AUTO_ITR)
 					.show();
 			break;
-				case 25:
+				case FAULT_DIAGNOSIS:
 					Log.d("lgmv", "FAULT_DIAGNOSIS");
 					// The fault diagnosis view is created once and reused on later opens.
 					if (mView_fault_diagnosis == null) {
@@ -4910,7 +4910,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 			{
 				if(resultCode == 1)
 				{
-					showDialog(11);
+					showDialog(ITR_REPORT_VIEW);
 				}
 				break;
 			}
@@ -4918,7 +4918,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 			{
 				if(resultCode == 1)
 				{					
-					showDialog(23);
+					showDialog(GHP_ITR_REPORT_VIEW);
 				}
 				break;
 			}
@@ -5264,7 +5264,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 		
 		if (lgmvjni != null) {  
     		lgmvjni.SaveBlackBoxData();    		
-			showDialog(9);		
+			showDialog(BLACKBOX_SAVE);		
 			blackbox_progress_Timer = new Timer();
 			blackbox_progress_task = new Blackbox_Progress_task();
 			// Model type 1030 ticks every 110 ms. All other models tick every 100 ms.
@@ -5287,7 +5287,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 		if (lgmvjni != null) 
 		{  
     		lgmvjni.exportSerial();    		
-			showDialog(24);			
+			showDialog(EXPORT_SERIAL);			
 			export_serial_progress_Timer = new Timer();
 			export_serial_progress_task = new Export_Serial_task();			
 			// The export progress dialog is 24 and its task ticks every 800 ms.
@@ -5310,7 +5310,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 			if ( Utils.getModelInfo(this) == 41 ) 
 			{
 				lgmvjni.SaveECUData(cstrings);
-				showDialog(10);
+				showDialog(ITR_SAVE);
 				itr_progress_Timer = new Timer();
 				itr_progress_task = new Itr_Progress_task();
 				itr_progress_Timer.schedule(itr_progress_task, 0, 300);
@@ -5449,7 +5449,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 			
 			lgmvjni.SaveITRData(cstrings);
 				
-			showDialog(10);
+			showDialog(ITR_SAVE);
 			
 			itr_progress_Timer = new Timer();
 			itr_progress_task = new Itr_Progress_task();

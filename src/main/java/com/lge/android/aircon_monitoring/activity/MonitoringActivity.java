@@ -19,7 +19,6 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.v4.app.ActivityCompat;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -4150,7 +4149,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 					public void onClick(DialogInterface dialog, int whichButton) {
 						dialog.dismiss();
 					}
-				}).setContentAll(Gravity.CENTER).show();
+				}).setContentAll(LEGAL).show();
 
 	}
 

@@ -714,7 +714,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
     private final Handler mBufHandler = new Handler() {
         public void handleMessage(Message msg) {
             switch(msg.what) {
-                case 2: {
+                case MESSAGE_READ: {
                     byte[] readBuf = (byte[]) msg.obj;
                     // The parser is created and configured lazily on the first data packet and
                     // then shared through the static field.
@@ -741,7 +741,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
                 break;
 
                 // Messages 3 and 24 both go through the same disconnect handling.
-                case 3:
+                case MESSAGE_COMM_DEVICE_DISCONNECTED:
                 case 24:
                 	LLogs.d("","message comm device disconnected : showDialog");
                 	setCommDeviceDisconnected(true);
@@ -1663,9 +1663,9 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
     {
         // Drops pending buffer messages 2, 200 and 3, then the graph's message 0 and its receive
         // timer, so none of them run after destroy.
-        mBufHandler.removeMessages(2);
+        mBufHandler.removeMessages(MESSAGE_READ);
         mBufHandler.removeMessages(200);
-        mBufHandler.removeMessages(3);
+        mBufHandler.removeMessages(MESSAGE_COMM_DEVICE_DISCONNECTED);
         monitoringgraph.mHandler.removeMessages(0);
         monitoringgraph.stopRevTimer();
         // The progress runnable is removed only when both the handler and mRunnable exist.

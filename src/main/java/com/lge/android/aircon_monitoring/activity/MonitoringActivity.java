@@ -1100,7 +1100,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 
 			case MODEL_RESET:
 				Intent modelResettingIntent = new Intent(mContext, ModelSelectActivity.class);
-				startActivityForResult(modelResettingIntent, 10);
+				startActivityForResult(modelResettingIntent, REQUEST_MODEL_RESETTING);
 
 				break;
 
@@ -4956,7 +4956,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 				}
 				break;
 			}
-			case 10: // Model resetting
+			case REQUEST_MODEL_RESETTING: // Model resetting
 			{
 
 				LLogs.d("", "REQUEST_MODEL_RESETTING");

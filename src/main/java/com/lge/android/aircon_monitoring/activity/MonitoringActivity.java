@@ -655,7 +655,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 			// after System.exit.
 			fileSaveChaeck();
 			// A device state of 1 marks the connection as lost for SmartToolMainActivity.
-			if(CommDeviceService.getDeviceState() == 1 ){	
+			if(CommDeviceService.getDeviceState() == CommDeviceService.STATE_LISTEN ){	
 				SmartToolMainActivity.isConnectLost = true;				
 			}
 			// Finishes every activity in this task below this one, then ends the process.
@@ -4677,7 +4677,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 		int nKeepDev = CommDeviceService.getDeviceState();
 
 		// Only device state 3 counts as connected. Every other value returns false.
-		if(nKeepDev == 3)
+		if(nKeepDev == CommDeviceService.STATE_CONNECTED)
 			return true;		
 
 		return false;
@@ -5168,7 +5168,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 
 	public boolean isDeviceConnected() {
 		// Only comm device state 3 counts as connected.
-		if (getCommDeviceState() == 3) {
+		if (getCommDeviceState() == CommDeviceService.STATE_CONNECTED) {
 			return true;
 		}
 		return false;

@@ -97,6 +97,7 @@ import com.lge.android.smart_tool.dialog.ConfirmDialog;
 import com.lge.android.smart_tool.dialog.UnitSettingDialog;
 import com.lge.android.smart_tool.protocol_lib.DataList;
 import com.lge.android.smart_tool.protocol_lib.DataVO;
+import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -5495,7 +5496,7 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 	@Override
 	public int GHP3ITRInfo(String listText) {
 		InfoManager mx = InfoManager.getInstance();
-		mx.setDataVO(new DataVO(2000, 41));
+		mx.setDataVO(new DataVO(ProtocolInfo.ID.ID_ENTRY_MODEL_INFO, 41));
 
 		String htmlPath = "en/NewITRFormatForMultiV5.html";
 		String myLang = getResources().getConfiguration().locale.getLanguage();

@@ -5513,43 +5513,43 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 		DataList dataList = new DataList(listText);
 		DataList userDataList = new DataList();
 		try {
-			userDataList.appendData(new DataVO(1030, 1));
-			userDataList.appendData(new DataVO(1002, cstrings.strReportInstaller));
-			userDataList.appendData(new DataVO(1003, "-"));
-			userDataList.appendData(new DataVO(1004, "-"));
-			userDataList.appendData(new DataVO(1005, "-"));
-			userDataList.appendData(new DataVO(1006, cstrings.strReportDistributor));
-			userDataList.appendData(new DataVO(1007, "-"));
-			userDataList.appendData(new DataVO(1008, cstrings.strReportSiteName));
-			userDataList.appendData(new DataVO(1009, "-"));
-			userDataList.appendData(new DataVO(1010, "GHP Super III"));
-			userDataList.appendData(new DataVO(1011, cstrings.strReportModelName));
-			userDataList.appendData(new DataVO(1012, new Date().toLocaleString()));
+			userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_GHP_ITR_TITLE, 1));
+			userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_INSTALLER_NAME, cstrings.strReportInstaller));
+			userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_INSTALLER_INFO, "-"));
+			userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_INSPECTOR_NAME, "-"));
+			userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_INSPECTOR_INFO, "-"));
+			userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_MANAGER_NAME, cstrings.strReportDistributor));
+			userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_MANAGER_INFO, "-"));
+			userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_SITE_NAME, cstrings.strReportSiteName));
+			userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_SITE_INFO, "-"));
+			userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_MODEL_NAME, "GHP Super III"));
+			userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_USER_MODEL_NAME, cstrings.strReportModelName));
+			userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_WRITE_DATE, new Date().toLocaleString()));
 
 			// Version strings are joined as a.b.c from three consecutive IDs; for example 11008=1,
 			// 11009=2 and 11010=3 give "1.2.3".
-			string = String.valueOf(dataList.getDataByID(11008).getData()) + "."
-					+ String.valueOf(dataList.getDataByID(11009).getData()) + "."
-					+ String.valueOf(dataList.getDataByID(11010).getData());
-			String S_SW = String.valueOf(dataList.getDataByID(11020).getData()) + "."
-					+ String.valueOf(dataList.getDataByID(11021).getData()) + "."
-					+ String.valueOf(dataList.getDataByID(11022).getData());
-			String M_EEP = String.valueOf(dataList.getDataByID(11011).getData()) + "."
-					+ String.valueOf(dataList.getDataByID(11012).getData()) + "."
-					+ String.valueOf(dataList.getDataByID(11013).getData());
-			String S_EEP = String.valueOf(dataList.getDataByID(11023).getData()) + "."
-					+ String.valueOf(dataList.getDataByID(11024).getData()) + "."
-					+ String.valueOf(dataList.getDataByID(11025).getData());
+			string = String.valueOf(dataList.getDataByID(ProtocolInfo.ID.ID_GEN5_MASTER_MICOM_HIGH).getData()) + "."
+					+ String.valueOf(dataList.getDataByID(ProtocolInfo.ID.ID_GEN5_MASTER_MICOM_LOW).getData()) + "."
+					+ String.valueOf(dataList.getDataByID(ProtocolInfo.ID.ID_GEN5_MASTER_MICOM_SVC).getData());
+			String S_SW = String.valueOf(dataList.getDataByID(ProtocolInfo.ID.ID_GEN5_SLAVE01_MICOM_HIGH).getData()) + "."
+					+ String.valueOf(dataList.getDataByID(ProtocolInfo.ID.ID_GEN5_SLAVE01_MICOM_LOW).getData()) + "."
+					+ String.valueOf(dataList.getDataByID(ProtocolInfo.ID.ID_GEN5_SLAVE01_MICOM_SVC).getData());
+			String M_EEP = String.valueOf(dataList.getDataByID(ProtocolInfo.ID.ID_GEN5_MASTER_EEP_PN_HIGH).getData()) + "."
+					+ String.valueOf(dataList.getDataByID(ProtocolInfo.ID.ID_GEN5_MASTER_EEP_PN_MID).getData()) + "."
+					+ String.valueOf(dataList.getDataByID(ProtocolInfo.ID.ID_GEN5_MASTER_EEP_PN_LOW).getData());
+			String S_EEP = String.valueOf(dataList.getDataByID(ProtocolInfo.ID.ID_GEN5_SLAVE01_EEP_PN_HIGH).getData()) + "."
+					+ String.valueOf(dataList.getDataByID(ProtocolInfo.ID.ID_GEN5_SLAVE01_EEP_PN_MID).getData()) + "."
+					+ String.valueOf(dataList.getDataByID(ProtocolInfo.ID.ID_GEN5_SLAVE01_EEP_PN_LOW).getData());
 
 			int pOdu = LgmvJNI.getSystemOduNumber();
 
-			userDataList.appendData(new DataVO(1013, string));
-			userDataList.appendData(new DataVO(1017, M_EEP));
+			userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_ODU1_VERSION_INFO, string));
+			userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_ODU1_EEPVERSION_INFO, M_EEP));
 			// Slave software and EEPROM versions are added only when the system has more than one
 			// outdoor unit.
 			if (pOdu > 1) {
-				userDataList.appendData(new DataVO(1014, S_SW));
-				userDataList.appendData(new DataVO(1018, S_EEP));
+				userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_ODU2_VERSION_INFO, S_SW));
+				userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_ODU2_EEPVERSION_INFO, S_EEP));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -5559,14 +5559,14 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 		ConvertUnit convertUnit = ConvertUnit.getInstance().initConvertUnit(getActivity());
 		// A unit setting of 0 selects C and KPA; any other value selects F and PSI.
 		if (convertUnit.getTemp() == 0)
-			dataList.appendData(new DataVO(1000, "C"));
+			dataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_UNIT_TEMP, "C"));
 		else
-			dataList.appendData(new DataVO(1000, "F"));
+			dataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_UNIT_TEMP, "F"));
 
 		if (convertUnit.getPressure() == 0)
-			dataList.appendData(new DataVO(1001, "KPA"));
+			dataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_UNIT_PRESSURE, "KPA"));
 		else
-			dataList.appendData(new DataVO(1001, "PSI"));
+			dataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_UNIT_PRESSURE, "PSI"));
 
 		string = ITRInfoManager.makeReport(oldHtml, dataList, 5);
 		CommonUtil.writeFileWithUTF8(newHtml, string);

@@ -1056,9 +1056,9 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 
 				requestId = 5;
 
-				Intent intent1 = RuntimePermissionActivity.getIntent(MonitoringActivity.this,	Manifest.permission.WRITE_EXTERNAL_STORAGE, requestId);
-				if (intent1 != null) {
-					startActivityForResult(intent1, requestId);
+				Intent reportShowIntent = RuntimePermissionActivity.getIntent(MonitoringActivity.this,	Manifest.permission.WRITE_EXTERNAL_STORAGE, requestId);
+				if (reportShowIntent != null) {
+					startActivityForResult(reportShowIntent, requestId);
 				}
 
 				break;
@@ -1120,9 +1120,9 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 				}
 				requestId = 14;
 
-				Intent intent111 = RuntimePermissionActivity.getIntent(MonitoringActivity.this,	Manifest.permission.WRITE_EXTERNAL_STORAGE, requestId);
-				if (intent111 != null) {
-					startActivityForResult(intent111, requestId);
+				Intent ecuCreateIntent = RuntimePermissionActivity.getIntent(MonitoringActivity.this,	Manifest.permission.WRITE_EXTERNAL_STORAGE, requestId);
+				if (ecuCreateIntent != null) {
+					startActivityForResult(ecuCreateIntent, requestId);
 				}
 
 				break;
@@ -1131,9 +1131,9 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 
 				requestId = 15;
 
-				Intent intent1111 = RuntimePermissionActivity.getIntent(MonitoringActivity.this,	Manifest.permission.WRITE_EXTERNAL_STORAGE, requestId);
-				if (intent1111 != null) {
-					startActivityForResult(intent1111, requestId);
+				Intent ghpReportShowIntent = RuntimePermissionActivity.getIntent(MonitoringActivity.this,	Manifest.permission.WRITE_EXTERNAL_STORAGE, requestId);
+				if (ghpReportShowIntent != null) {
+					startActivityForResult(ghpReportShowIntent, requestId);
 				}
 
 				break;
@@ -1158,9 +1158,9 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 
 				requestId = 6;
 
-				Intent intent6 = RuntimePermissionActivity.getIntent(MonitoringActivity.this,	Manifest.permission.WRITE_EXTERNAL_STORAGE, requestId);
-				if (intent6 != null) {
-					startActivityForResult(intent6, requestId);
+				Intent errNumIntent = RuntimePermissionActivity.getIntent(MonitoringActivity.this,	Manifest.permission.WRITE_EXTERNAL_STORAGE, requestId);
+				if (errNumIntent != null) {
+					startActivityForResult(errNumIntent, requestId);
 				}
 
 				break;
@@ -1168,9 +1168,9 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 
 				requestId = 7;
 
-				Intent intent7 = RuntimePermissionActivity.getIntent(MonitoringActivity.this,	Manifest.permission.WRITE_EXTERNAL_STORAGE, requestId);
-				if (intent7 != null) {
-					startActivityForResult(intent7, requestId);
+				Intent errSolutionIntent = RuntimePermissionActivity.getIntent(MonitoringActivity.this,	Manifest.permission.WRITE_EXTERNAL_STORAGE, requestId);
+				if (errSolutionIntent != null) {
+					startActivityForResult(errSolutionIntent, requestId);
 				}
 				break;
 

@@ -3786,11 +3786,11 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 								tempValue = tempValue + "\n";
 								result_array.set(1, tempValue);
 							}
-							StringBuffer aa = new StringBuffer();
+							StringBuffer joined = new StringBuffer();
 							for(int i = 0; i < result_array.size(); i++) {
-								aa.append(result_array.get(i));
+								joined.append(result_array.get(i));
 							}
-							state_main_ver_num.setText(aa.toString());
+							state_main_ver_num.setText(joined.toString());
 						}
 					}
 					else {
@@ -3832,11 +3832,11 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 								tempValue = tempValue + "\n";
 								result_array.set(1, tempValue);
 							}
-							StringBuffer aa = new StringBuffer();
+							StringBuffer joined = new StringBuffer();
 							for(int i = 0; i < result_array.size(); i++) {
-								aa.append(result_array.get(i));
+								joined.append(result_array.get(i));
 							}
-							state_eep_num.setText(aa.toString());
+							state_eep_num.setText(joined.toString());
 						}
 					}
 					else {
@@ -3875,11 +3875,11 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 								tempValue = tempValue + "\n";
 								result_array.set(1, tempValue);
 							}
-							StringBuffer aa = new StringBuffer();
+							StringBuffer joined = new StringBuffer();
 							for(int i = 0; i < result_array.size(); i++) {
-								aa.append(result_array.get(i));
+								joined.append(result_array.get(i));
 							}
-							state_external_num.setText(aa.toString());
+							state_external_num.setText(joined.toString());
 						}
 					}
 					else {
@@ -3918,11 +3918,11 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 								tempValue = tempValue + "\n";
 								result_array.set(1, tempValue);
 							}
-							StringBuffer aa = new StringBuffer();
+							StringBuffer joined = new StringBuffer();
 							for(int i = 0; i < result_array.size(); i++) {
-								aa.append(result_array.get(i));
+								joined.append(result_array.get(i));
 							}
-							state_comp_num.setText(aa.toString());
+							state_comp_num.setText(joined.toString());
 						}
 					}
 					else {
@@ -3961,11 +3961,11 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 								tempValue = tempValue + "\n";
 								result_array.set(1, tempValue);
 							}
-							StringBuffer aa = new StringBuffer();
+							StringBuffer joined = new StringBuffer();
 							for(int i = 0; i < result_array.size(); i++) {
-								aa.append(result_array.get(i));
+								joined.append(result_array.get(i));
 							}
-							state_fan_num.setText(aa.toString());
+							state_fan_num.setText(joined.toString());
 						}
 					}
 					else {

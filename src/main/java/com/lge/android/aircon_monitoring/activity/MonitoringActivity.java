@@ -4058,14 +4058,14 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 						@Override
 						public void onClick(DialogInterface dialog, int whichButton) {
 							dialog.dismiss();
-							String i = integerEdit.getText().toString();
-							String d = decimalEdit.getText().toString();
+							String integerText = integerEdit.getText().toString();
+							String decimalText = decimalEdit.getText().toString();
 
 							// Nothing starts when either field is empty, or when both are 0.
-							if(i.isEmpty() || d.isEmpty()) {}
+							if(integerText.isEmpty() || decimalText.isEmpty()) {}
 							else {
-								int integerNum = Integer.valueOf(i);
-								int decimalNum = Integer.valueOf(d);
+								int integerNum = Integer.valueOf(integerText);
+								int decimalNum = Integer.valueOf(decimalText);
 
 								if(integerNum == 0 && decimalNum == 0) {}
 								else {

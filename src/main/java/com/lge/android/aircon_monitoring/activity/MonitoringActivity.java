@@ -5495,8 +5495,8 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 
 	@Override
 	public int GHP3ITRInfo(String listText) {
-		InfoManager mx = InfoManager.getInstance();
-		mx.setDataVO(new DataVO(ProtocolInfo.ID.ID_ENTRY_MODEL_INFO, 41));
+		InfoManager infoManager = InfoManager.getInstance();
+		infoManager.setDataVO(new DataVO(ProtocolInfo.ID.ID_ENTRY_MODEL_INFO, 41));
 
 		String htmlPath = "en/NewITRFormatForMultiV5.html";
 		String myLang = getResources().getConfiguration().locale.getLanguage();

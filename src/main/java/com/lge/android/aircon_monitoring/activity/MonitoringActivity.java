@@ -5541,13 +5541,13 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 					+ String.valueOf(dataList.getDataByID(ProtocolInfo.ID.ID_GEN5_SLAVE01_EEP_PN_MID).getData()) + "."
 					+ String.valueOf(dataList.getDataByID(ProtocolInfo.ID.ID_GEN5_SLAVE01_EEP_PN_LOW).getData());
 
-			int pOdu = LgmvJNI.getSystemOduNumber();
+			int oduCount = LgmvJNI.getSystemOduNumber();
 
 			userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_ODU1_VERSION_INFO, string));
 			userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_ODU1_EEPVERSION_INFO, M_EEP));
 			// Slave software and EEPROM versions are added only when the system has more than one
 			// outdoor unit.
-			if (pOdu > 1) {
+			if (oduCount > 1) {
 				userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_ODU2_VERSION_INFO, S_SW));
 				userDataList.appendData(new DataVO(ProtocolInfo.ID.TEXT_ODU2_EEPVERSION_INFO, S_EEP));
 			}

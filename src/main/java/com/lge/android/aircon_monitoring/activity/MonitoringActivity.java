@@ -5571,10 +5571,10 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 		string = ITRInfoManager.makeReport(oldHtml, dataList, 5);
 		CommonUtil.writeFileWithUTF8(newHtml, string);
 
-		File outfile2 = new File(newHtml);
+		File reportFile = new File(newHtml);
 		// Success is judged only by the report file existing. The progress timer and dialog are
 		// closed only when both are non-null. On failure the activity is finished.
-		if (outfile2.exists()) {
+		if (reportFile.exists()) {
 			if (itr_progress_Timer != null) {
 				if (itr_progress_dlg != null) {
 					itr_progress_Timer.cancel();

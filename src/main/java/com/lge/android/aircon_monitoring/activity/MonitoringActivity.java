@@ -4172,19 +4172,19 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 	 * Description : This method is used for display unit info.
 	 */
 	private void doHeadDisplay() {
-		SharedPreferences dataserver = getSharedPreferences("ModelSelect",
+		SharedPreferences modelPrefs = getSharedPreferences("ModelSelect",
 		                                                    MODE_PRIVATE);
 		// The stored "Product_plus" value is shown one higher, so a stored 2 becomes 3. It stays 0
 		// only if the preferences object is null.
-		int plus = 0;
-		if (dataserver != null) {
-			plus = dataserver.getInt("Product_plus", 0);
-			plus += 1;
+		int oduCount = 0;
+		if (modelPrefs != null) {
+			oduCount = modelPrefs.getInt("Product_plus", 0);
+			oduCount += 1;
 		}
 		// Titles are left alone while the menu is loading or no device is connected.
 		if (!ApplicationEx.bOnMenuLoad && isDeviceConnected()) {
 			if (MonTabSec3.mstHead[1] != null) {
-				setUnitTitleOfUnitNum(plus);
+				setUnitTitleOfUnitNum(oduCount);
 			}
 		}
 	}

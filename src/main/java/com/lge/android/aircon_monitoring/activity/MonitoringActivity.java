@@ -4675,10 +4675,10 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 
 	public boolean isDeviceConnect()
 	{
-		int nKeepDev = CommDeviceService.getDeviceState();
+		int state = CommDeviceService.getDeviceState();
 
 		// Only device state 3 counts as connected. Every other value returns false.
-		if(nKeepDev == CommDeviceService.STATE_CONNECTED)
+		if(state == CommDeviceService.STATE_CONNECTED)
 			return true;		
 
 		return false;

@@ -5894,8 +5894,8 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 						mDataNotifyHandler.post(new Runnable() {
 							public void run() {
 								for (MonitoringView.TabSection group : MonitoringView.TabSection.values()) {
-									MonTabAdapter ls = getAdapter(group);
-									ls.notifyDataSetChanged();
+									MonTabAdapter adapter = getAdapter(group);
+									adapter.notifyDataSetChanged();
 								}
 
 								doStateInfoDisplay();

@@ -4696,25 +4696,21 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 		// Location and file name are joined with no separator, so the location must end with a
 		// slash. For example, "a/" and "b.pdf" give <root>/LGMV/a/b.pdf. errornumber must be set
 		// before this is called.
-		File fileTarget = new File(root.getAbsolutePath()+ "/LGMV/" + strLocation + strFileName);
-		return fileTarget;
+		return new File(root.getAbsolutePath()+ "/LGMV/" + strLocation + strFileName);
 	}
 
 	public File getFileOfECUErrSolLocation(String str)
 	{
 		File root = Environment.getExternalStorageDirectory();		
 		// As above, str must end with a slash for the PDF to land inside that folder.
-		File fileTarget = new File(root.getAbsolutePath()+ "/LGMV/" + str + "ECU_DTC_ERROR.pdf");  
-		return fileTarget;
+		return new File(root.getAbsolutePath()+ "/LGMV/" + str + "ECU_DTC_ERROR.pdf");
 	}
 
 	public long getFileSize(File file)
 	{
 		// File.length() returns 0 for a missing file, so 0 does not distinguish an empty file from
 		// an absent one.
-		long nSize = file.length();
-
-		return nSize;
+		return file.length();
 	}
 
 	public boolean isExistOfErrorSolutionFile(File fileTarget)
@@ -5834,10 +5830,8 @@ public class MonitoringActivity extends CommonActivity implements LgmvJNI.EventL
 							// data save is ready. Otherwise every element is forwarded.
 							if (LgmvJNI.getReadyDataSave() == 1) {
 								if ((strRecvDataArray[i] != null) && (strRecvDataArray[i].length() >= 10)) {
-									String tstemp = strRecvDataArray[i];
-
 									tsHashKey = strRecvDataArray[i].substring(0, 10);
-									tsHashValue = strRecvDataArray[i].substring(10, tstemp.length());
+									tsHashValue = strRecvDataArray[i].substring(10, strRecvDataArray[i].length());
 
 									String tsHashValueLast = sHashMap.get(tsHashKey);
 

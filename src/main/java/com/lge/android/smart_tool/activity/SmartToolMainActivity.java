@@ -78,7 +78,7 @@ public class SmartToolMainActivity extends SmartToolBaseActivity implements MvMe
     @Override
     protected void initActivity() {
 
-        int OduAddr = Utils.getModelInfo(getApplicationContext());
+        int modelInfo = Utils.getModelInfo(getApplicationContext());
         // runOnCreate is checked before isConnectLost. If both are set, the lost connection is
         // handled on the following call.
         if(runOnCreate) {
@@ -108,10 +108,10 @@ public class SmartToolMainActivity extends SmartToolBaseActivity implements MvMe
                 // surface a pending error.
                 if (!commManager.isRunning()) {
 
-                    LLogs.d("", "Smart ToolJNI. initJNI" + OduAddr);
-                    SmartToolJNI.initJNI(OduAddr, 0, 0);
+                    LLogs.d("", "Smart ToolJNI. initJNI" + modelInfo);
+                    SmartToolJNI.initJNI(modelInfo, 0, 0);
                     infoManager.initInfoManager();
-                    InfoManager.getInstance().setDataVO(new DataVO(2000, OduAddr));
+                    InfoManager.getInstance().setDataVO(new DataVO(2000, modelInfo));
 
                     // Device 0 uses the Bluetooth streams and 1 uses the Wi-Fi streams. Any other
                     // value skips setStream but still starts communication.
@@ -146,11 +146,11 @@ public class SmartToolMainActivity extends SmartToolBaseActivity implements MvMe
 
                 // Connect하고 한번도 ODU Option을 안받은 상태일 때.
                 if (infoManager.getOduGen() < 0) {
-                    infoManager.setDataVO(new DataVO(2000, OduAddr));
+                    infoManager.setDataVO(new DataVO(2000, modelInfo));
                 }
 
-                CommonUtil.getCommandByModelInfo(OduAddr);
-                CommonUtil.getOperIdByModelGen(OduAddr);
+                CommonUtil.getCommandByModelInfo(modelInfo);
+                CommonUtil.getOperIdByModelGen(modelInfo);
 
                 uiManager.sendUiEventCommand(ProtocolInfo.CMD.CMD_SYSTEM_INFO_REQUEST);
 

@@ -33,6 +33,7 @@ import com.lge.android.smart_tool.dialog.ConfirmDialog;
 import com.lge.android.smart_tool.dialog.CustomProgressBar;
 import com.lge.android.smart_tool.protocol_lib.DataVO;
 import com.lge.android.smart_tool.protocol_lib.MvMessage;
+import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
 
 import java.util.HashMap;
 import java.util.List;
@@ -300,7 +301,7 @@ public abstract class CommonActivity extends Activity {
                     }
                     else {
                         data = InfoManager.getInstance()
-                                .getDataVOByID(121001);
+                                .getDataVOByID(ProtocolInfo.ID.ID_GEN4_OPERATING_TYPE);
                     }
 
                     if (data != null) {

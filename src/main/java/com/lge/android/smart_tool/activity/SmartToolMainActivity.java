@@ -168,7 +168,7 @@ public class SmartToolMainActivity extends SmartToolBaseActivity implements MvMe
                     }
                 } else {
 
-                    if (infoManager.getDataVOByID(121001) == null) {
+                    if (infoManager.getDataVOByID(ProtocolInfo.ID.ID_GEN4_OPERATING_TYPE) == null) {
 
                         uiManager.sendUiEventCommand(ProtocolInfo.CMD.CMD_SYSTEM_INFO_REQUEST);
                         showProgressDialog(getString(R.string.TXT_ODU_OPTION_RECEIVE01), 20);
@@ -355,7 +355,7 @@ public class SmartToolMainActivity extends SmartToolBaseActivity implements MvMe
                     if (infoManager.getOduGen() == 5) {
                         temp = infoManager.getDataVOByID(15053);
                     } else {
-                        temp = infoManager.getDataVOByID(121001);
+                        temp = infoManager.getDataVOByID(ProtocolInfo.ID.ID_GEN4_OPERATING_TYPE);
                     }
 
                     if (temp != null) {

@@ -480,8 +480,8 @@ public abstract class FunctionRunningBaseActivity extends SmartToolBaseActivity{
 					} 
 					else 
 					{
-						stepVO = infoManager.getDataVOByID(121002);
-						operVO = infoManager.getDataVOByID(121001);
+						stepVO = infoManager.getDataVOByID(ProtocolInfo.ID.ID_GEN4_STEP);
+						operVO = infoManager.getDataVOByID(ProtocolInfo.ID.ID_GEN4_OPERATING_TYPE);
 					}
 
 					// Data that has not arrived yet is not counted as a failure; the loop just

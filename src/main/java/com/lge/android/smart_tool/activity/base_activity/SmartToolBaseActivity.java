@@ -29,6 +29,7 @@ import com.lge.android.smart_tool.dialog.ConfirmDialog;
 import com.lge.android.smart_tool.dialog.CustomProgressBar;
 import com.lge.android.smart_tool.protocol_lib.DataVO;
 import com.lge.android.smart_tool.protocol_lib.MvMessage;
+import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
 
 public abstract class SmartToolBaseActivity extends Activity
 {
@@ -428,7 +429,7 @@ public abstract class SmartToolBaseActivity extends Activity
 					if(InfoManager.getInstance().getOduGen() == 5){
 						data = InfoManager.getInstance().getDataVOByID(15053);
 					}else{
-						data = InfoManager.getInstance().getDataVOByID(121001);
+						data = InfoManager.getInstance().getDataVOByID(ProtocolInfo.ID.ID_GEN4_OPERATING_TYPE);
 					}
 					if(data != null && (data.getDataInt() == operation1 || data.getDataInt() == operation2 || data.getDataInt() == operation3)){
 						stopProgressDialog();

@@ -65,7 +65,7 @@ public class AutoChargingStep1ReadyActivity extends SmartToolBaseActivity {
             if(InfoManager.getInstance().getOduGen() == 5){
                 operType = InfoManager.getInstance().getDataVOByID(15053);
             } else {
-                operType = InfoManager.getInstance().getDataVOByID(121001);
+                operType = InfoManager.getInstance().getDataVOByID(ProtocolInfo.ID.ID_GEN4_OPERATING_TYPE);
             }
 
             // The same operation is already running, so the input step is skipped. finish() drops

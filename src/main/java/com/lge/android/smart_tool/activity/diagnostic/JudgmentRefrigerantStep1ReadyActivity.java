@@ -67,7 +67,7 @@ public class JudgmentRefrigerantStep1ReadyActivity extends SmartToolBaseActivity
 						.getDataVOByID(15053);
 			} else {
 				dataVO = InfoManager.getInstance().getDataVOByID(
-						121001);
+						ProtocolInfo.ID.ID_GEN4_OPERATING_TYPE);
 			}
 
 			// The unit is already running this same judgment, so this screen is skipped.

@@ -224,7 +224,7 @@ public class CompBackUpSelectActivity extends SmartToolBaseActivity implements M
 					if(InfoManager.getInstance().getOduGen()==5){
 						data = InfoManager.getInstance().getDataVOByID(15053);
 					}else{
-						data = InfoManager.getInstance().getDataVOByID(121001);					
+						data = InfoManager.getInstance().getDataVOByID(ProtocolInfo.ID.ID_GEN4_OPERATING_TYPE);					
 					}
 					
 				    

@@ -46,7 +46,7 @@ public class ForcedOilReturnStep1ReadyActivity extends SmartToolBaseActivity {
 			if(InfoManager.getInstance().getOduGen()==5){
 				data = InfoManager.getInstance().getDataVOByID(15053);
 			}else{
-				data = InfoManager.getInstance().getDataVOByID(121001);					
+				data = InfoManager.getInstance().getDataVOByID(ProtocolInfo.ID.ID_GEN4_OPERATING_TYPE);					
 			}
 			
 	        // Oil return is already running, so open the running screen and close this one.

@@ -210,7 +210,7 @@ public class OduOptionMainActivity extends SmartToolBaseActivity implements MvMe
     			data = InfoManager.getInstance().getDataVOByID(15053);
     		}
     		else{
-    			data = InfoManager.getInstance().getDataVOByID(121001);
+    			data = InfoManager.getInstance().getDataVOByID(ProtocolInfo.ID.ID_GEN4_OPERATING_TYPE);
     		}
     		// Sending stays enabled only when the error number is 0 or 92 and the state entry
     		// equals OPER_TYPE_STOP. Otherwise the send button is disabled and a dialog explains

@@ -69,7 +69,7 @@ public class PumpDownStep1ReadyActivity extends SmartToolBaseActivity implements
 			}
 			else
 			{
-				data = InfoManager.getInstance().getDataVOByID(121001);
+				data = InfoManager.getInstance().getDataVOByID(ProtocolInfo.ID.ID_GEN4_OPERATING_TYPE);
 			}
 			LLogs.d("", "PumpDown data : " + data);
 			// If pump down is already running, this screen jumps straight to step 2 and closes.

@@ -65,7 +65,7 @@ public class PumpOutStep1ReadyActivity extends SmartToolBaseActivity implements 
 			}
 			else
 			{
-				data = InfoManager.getInstance().getDataVOByID(121001);
+				data = InfoManager.getInstance().getDataVOByID(ProtocolInfo.ID.ID_GEN4_OPERATING_TYPE);
 			}
 			// If pump out is already running, this screen goes straight to step 2 and finishes.
 			// NO_HISTORY keeps that screen off the back stack.

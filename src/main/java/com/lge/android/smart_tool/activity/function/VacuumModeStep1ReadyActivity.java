@@ -58,7 +58,7 @@ public class VacuumModeStep1ReadyActivity extends SmartToolBaseActivity{
 			if(InfoManager.getInstance().getOduGen() == 5) {
 				currentRefModeVO  = InfoManager.getInstance().getDataVOByID( 15053 );
 			}else{
-				currentRefModeVO  = InfoManager.getInstance().getDataVOByID( 121001 );
+				currentRefModeVO  = InfoManager.getInstance().getDataVOByID( ProtocolInfo.ID.ID_GEN4_OPERATING_TYPE );
 			}
 
 			// Already in vacuum mode: go straight to the running screen and close this one.

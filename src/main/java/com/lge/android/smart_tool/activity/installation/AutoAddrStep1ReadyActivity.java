@@ -43,7 +43,7 @@ public class AutoAddrStep1ReadyActivity extends SmartToolBaseActivity {
 				statusData = infoManager.getDataVOByID(15053);
 				idu_count = infoManager.getDataVOByID(11055) != null ? infoManager.getDataVOByID(11055).getDataInt() : 0;
 			} else {
-				statusData = infoManager.getDataVOByID(121001);
+				statusData = infoManager.getDataVOByID(ProtocolInfo.ID.ID_GEN4_OPERATING_TYPE);
 				idu_count = infoManager.getDataVOByID(100034) != null ? infoManager.getDataVOByID(100034).getDataInt() : 0;
 			}
 		}

@@ -46,7 +46,7 @@ public class TestRunStep1PrintReadyActivity extends SmartToolBaseActivity {
 		if(InfoManager.getInstance().getOduGen() == 5) {
 			operTypeVo = InfoManager.getInstance().getDataVOByID(15053);
 		} else {
-			operTypeVo = InfoManager.getInstance().getDataVOByID(121001);
+			operTypeVo = InfoManager.getInstance().getDataVOByID(ProtocolInfo.ID.ID_GEN4_OPERATING_TYPE);
 		}
 		// The start button is greyed out and made unclickable only while the unit reports it is
 		// initializing. A null value leaves the button enabled.

@@ -99,7 +99,7 @@ public class TestRunStep1ReadyActivity extends SmartToolBaseActivity {
 			if(InfoManager.getInstance().getOduGen() == 5) {
 				operTypeVo = InfoManager.getInstance().getDataVOByID(15053);
 			} else {
-				operTypeVo = InfoManager.getInstance().getDataVOByID(121001);
+				operTypeVo = InfoManager.getInstance().getDataVOByID(ProtocolInfo.ID.ID_GEN4_OPERATING_TYPE);
 			}
 			
 			if(operTypeVo!=null

@@ -14,6 +14,7 @@ import com.lge.android.aircon_monitoring.util.Utils;
 import com.lge.android.common.Common;
 import com.lge.android.smart_tool.protocol_lib.MessageManager;
 import com.lge.android.smart_tool.protocol_lib.MvMessage;
+import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -201,7 +202,7 @@ public class BluetoothService extends CommDeviceService {
 				mHandler.obtainMessage(3,-1,-1).sendToTarget();
 			}
 			if (Common.getMvMode() == 2) {
-				MessageManager.sendMessage(new MvMessage(30, 25, 2100, 1004));
+				MessageManager.sendMessage(new MvMessage(ProtocolInfo.Address.ADDRESS_COMM_MANAGER, ProtocolInfo.Address.ADDRESS_UI_MANAGER, 2100, 1004));
 			}
 			LLogs.d("", "Message bt disconnected?");
 			BluetoothService.this.start();

@@ -127,7 +127,7 @@ public class SmartToolMainActivity extends SmartToolBaseActivity implements MvMe
 
                     }
 
-                    MessageManager.sendMessage(new MvMessage(-1, 30, 2013, 10));
+                    MessageManager.sendMessage(new MvMessage(-1, ProtocolInfo.Address.ADDRESS_COMM_MANAGER, 2013, ProtocolInfo.Address.ADDRESS_PROTOCOL_CONTROLLER));
                     boolean result = commManager.startCommunication();
                     LLogs.d("", "result : " + result);
 

@@ -6,6 +6,7 @@ import com.lge.android.aircon_monitoring.util.Utils;
 import com.lge.android.common.Common;
 import com.lge.android.smart_tool.protocol_lib.MessageManager;
 import com.lge.android.smart_tool.protocol_lib.MvMessage;
+import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -52,8 +53,8 @@ public class CommManager extends MvMessageController {
 			commManager = new CommManager();							
 			buf = new byte[MAX_BUFFER_SIZE + 8];
 		}
-		commManager.setMyAddress(30);
-		MessageManager.addReceiver(30, commManager);
+		commManager.setMyAddress(ProtocolInfo.Address.ADDRESS_COMM_MANAGER);
+		MessageManager.addReceiver(ProtocolInfo.Address.ADDRESS_COMM_MANAGER, commManager);
 		return commManager;
 	}
 
@@ -172,7 +173,7 @@ public class CommManager extends MvMessageController {
 						if(noneReadCounter > MAX_NONE_READ_COUNTER){
 							threadRun = false;
 							// 25 is the UIManager address.
-							sendErrorMessage(25, 1004);
+							sendErrorMessage(ProtocolInfo.Address.ADDRESS_UI_MANAGER, 1004);
 							dataRecvThread = null;
 						}						
 					}
@@ -180,7 +181,7 @@ public class CommManager extends MvMessageController {
 				} catch (Exception e) {					
 					e.printStackTrace();					
 					LLogs.d("", "CommManager:126:ADDRESS_UI_MANAGER, VALUE_COMM_DISCONECT_ERROR");
-					sendErrorMessage(25, 1004);
+					sendErrorMessage(ProtocolInfo.Address.ADDRESS_UI_MANAGER, 1004);
 					dataRecvThread = null;
 					break;
 				}
@@ -244,13 +245,13 @@ public class CommManager extends MvMessageController {
 				} catch (InterruptedException e) {					
 					e.printStackTrace();		
 					LLogs.d("", "CommManager:181:ADDRESS_UI_MANAGER, VALUE_COMM_DISCONECT_ERROR");
-					sendErrorMessage(25, 1004);					
+					sendErrorMessage(ProtocolInfo.Address.ADDRESS_UI_MANAGER, 1004);					
 					dataSendThread = null;
 					break;
 				}catch (Exception e) {
 					e.printStackTrace();
 					LLogs.d("", "CommManager:187:ADDRESS_UI_MANAGER, VALUE_COMM_DISCONECT_ERROR");
-					sendErrorMessage(25, 1004);					
+					sendErrorMessage(ProtocolInfo.Address.ADDRESS_UI_MANAGER, 1004);					
 					dataSendThread = null;
 					break;
 				}

@@ -5,6 +5,7 @@ import com.lge.android.smart_tool.protocol_lib.DataList;
 import com.lge.android.smart_tool.protocol_lib.DataVO;
 import com.lge.android.smart_tool.protocol_lib.MessageManager;
 import com.lge.android.smart_tool.protocol_lib.MvMessage;
+import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -47,9 +48,9 @@ public class InfoManager extends MvMessageController {
 			InfoManager = new InfoManager();							
 		}
 		
-		InfoManager.setMyAddress(16);
+		InfoManager.setMyAddress(ProtocolInfo.Address.ADDRESS_INFO_MANAGER_JAVA);
 		
-		MessageManager.addReceiver(16,InfoManager);
+		MessageManager.addReceiver(ProtocolInfo.Address.ADDRESS_INFO_MANAGER_JAVA,InfoManager);
 		return InfoManager;
 	}
 	

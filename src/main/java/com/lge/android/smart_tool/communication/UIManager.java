@@ -8,6 +8,7 @@ import com.lge.android.aircon_monitoring.util.LLogs;
 import com.lge.android.smart_tool.protocol_lib.DataList;
 import com.lge.android.smart_tool.protocol_lib.MessageManager;
 import com.lge.android.smart_tool.protocol_lib.MvMessage;
+import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
 
 /**
  * Passes messages between the UI and the message system.
@@ -28,9 +29,9 @@ public class UIManager extends MvMessageController {
 		if(UIManager == null){
 			UIManager = new UIManager();
 		}
-		UIManager.setMyAddress(25);
+		UIManager.setMyAddress(ProtocolInfo.Address.ADDRESS_UI_MANAGER);
 		
-		MessageManager.addReceiver(25,	UIManager);
+		MessageManager.addReceiver(ProtocolInfo.Address.ADDRESS_UI_MANAGER,	UIManager);
 		return UIManager;
 	}	
 	
@@ -53,7 +54,7 @@ public class UIManager extends MvMessageController {
 	 * UI commands always go to address 20.
 	 */
 	public void sendUiEventCommand(int command){		
-		sendMvMessage(20, command);
+		sendMvMessage(ProtocolInfo.Address.ADDRESS_EVENT_MANAGER, command);
 	}
 	
 	/**
@@ -63,7 +64,7 @@ public class UIManager extends MvMessageController {
 	 */
 	public void sendUiEventCommand(int command, DataList tempList) {
 		// The list is sent as its toString text.
-		sendMvMessage(20, command, tempList.toString());
+		sendMvMessage(ProtocolInfo.Address.ADDRESS_EVENT_MANAGER, command, tempList.toString());
 	}
 	
 	/**

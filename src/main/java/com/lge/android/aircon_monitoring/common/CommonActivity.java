@@ -360,7 +360,7 @@ public abstract class CommonActivity extends Activity {
             // The message is read from the "MV_MSG" bundle key. Command 2100 always goes to
             // errorHandling, even when no listener is set.
             MvMessage mvMessage = (MvMessage) msg.getData().get("MV_MSG");
-            if (mvMessage != null && mvMessage.getCommand() == 2100) {
+            if (mvMessage != null && mvMessage.getCommand() == ProtocolInfo.CMD.CMD_ERROR_INFO) {
                 errorHandling(mvMessage);
             }
             else if (listener != null && mvMessage != null && mvMessage instanceof MvMessage) {

@@ -127,7 +127,7 @@ public class SmartToolMainActivity extends SmartToolBaseActivity implements MvMe
 
                     }
 
-                    MessageManager.sendMessage(new MvMessage(-1, ProtocolInfo.Address.ADDRESS_COMM_MANAGER, 2013, ProtocolInfo.Address.ADDRESS_PROTOCOL_CONTROLLER));
+                    MessageManager.sendMessage(new MvMessage(-1, ProtocolInfo.Address.ADDRESS_COMM_MANAGER, ProtocolInfo.CMD.CMD_RECIEVER_CHANGE, ProtocolInfo.Address.ADDRESS_PROTOCOL_CONTROLLER));
                     boolean result = commManager.startCommunication();
                     LLogs.d("", "result : " + result);
 

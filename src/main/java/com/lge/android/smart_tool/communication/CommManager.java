@@ -166,7 +166,7 @@ public class CommManager extends MvMessageController {
 						
 						// Data is forwarded only after command 2013 has set a receiver.
 						if(senderAddress != 0){
-							sendMvMessage(senderAddress, 2000, buf, count);
+							sendMvMessage(senderAddress, ProtocolInfo.CMD.CMD_RECV_RAW_DATA, buf, count);
 						}
 					}else{
 						noneReadCounter++;
@@ -263,9 +263,9 @@ public class CommManager extends MvMessageController {
 	 */
 	public void receiveMessage(MvMessage message) {
 		LLogs.d("", "message : " + message.toString());
-		if(message.getCommand() == 2013){
+		if(message.getCommand() == ProtocolInfo.CMD.CMD_RECIEVER_CHANGE){
 			setSenderAddress(message.getDataToInt());
-		}else if(message.getCommand() == 2001){
+		}else if(message.getCommand() == ProtocolInfo.CMD.CMD_SEND_RAW_DATA){
 			sendBuf(message.getDataToRawDataArray(),message.getDataSize());
 		}
 	}

@@ -165,7 +165,7 @@ public class InfoManager extends MvMessageController {
 	public void receiveMessage(MvMessage message) {
 		// The generation is read from id 2000, so the model data must already be stored when a
 		// page arrives. Pages whose entry is -1 are not kept.
-		if(message.getCommand() == 2002){
+		if(message.getCommand() == ProtocolInfo.CMD.CMD_PARSING_DATA){
 			DataList datalst = new DataList(message.getDataToString());
 			int entryPage;
 			if(datalst.getSize() > 0){

@@ -4,6 +4,7 @@ import com.lge.android.aircon_monitoring.util.LLogs;
 import com.lge.android.smart_tool.protocol_lib.IReceiver;
 import com.lge.android.smart_tool.protocol_lib.MessageManager;
 import com.lge.android.smart_tool.protocol_lib.MvMessage;
+import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
 
 public abstract class MvMessageController implements IReceiver {
 	/**
@@ -24,7 +25,7 @@ public abstract class MvMessageController implements IReceiver {
 	 */
 	public void sendErrorMessage(int receiver,int errorNumber){
 		// Command 2100 carries the error number as its int data.
-		MvMessage	msg = new MvMessage(getMyAddress(),receiver,2100, errorNumber);
+		MvMessage	msg = new MvMessage(getMyAddress(),receiver,ProtocolInfo.CMD.CMD_ERROR_INFO, errorNumber);
 		MessageManager.sendMessage(msg);		
 	}
 	

@@ -359,7 +359,7 @@ public abstract class SmartToolBaseActivity extends Activity
 			MvMessage mvMessage = (MvMessage)bundle.get("MV_MSG");
 
 			// 2100: error message command
-			if(mvMessage != null && mvMessage.getCommand() == 2100) {
+			if(mvMessage != null && mvMessage.getCommand() == ProtocolInfo.CMD.CMD_ERROR_INFO) {
 				// Command 2100 always goes here and never reaches the listener.
 				errorHandling(mvMessage);
 

@@ -341,7 +341,7 @@ public abstract class CommonActivity extends Activity {
         public void errorHandling(MvMessage mvMessage) {
             // Only data value 1004 is acted on. Every other value is ignored.
             switch (mvMessage.getDataToInt()) {
-            case 1004:
+            case ProtocolInfo.Value.VALUE_COMM_DISCONECT_ERROR:
                 CommManager.getInstance().stopCommunication();
                 Intent intent = new Intent();
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP

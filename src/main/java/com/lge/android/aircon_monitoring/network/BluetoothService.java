@@ -202,7 +202,7 @@ public class BluetoothService extends CommDeviceService {
 				mHandler.obtainMessage(3,-1,-1).sendToTarget();
 			}
 			if (Common.getMvMode() == 2) {
-				MessageManager.sendMessage(new MvMessage(ProtocolInfo.Address.ADDRESS_COMM_MANAGER, ProtocolInfo.Address.ADDRESS_UI_MANAGER, ProtocolInfo.CMD.CMD_ERROR_INFO, 1004));
+				MessageManager.sendMessage(new MvMessage(ProtocolInfo.Address.ADDRESS_COMM_MANAGER, ProtocolInfo.Address.ADDRESS_UI_MANAGER, ProtocolInfo.CMD.CMD_ERROR_INFO, ProtocolInfo.Value.VALUE_COMM_DISCONECT_ERROR));
 			}
 			LLogs.d("", "Message bt disconnected?");
 			BluetoothService.this.start();

@@ -173,7 +173,7 @@ public class CommManager extends MvMessageController {
 						if(noneReadCounter > MAX_NONE_READ_COUNTER){
 							threadRun = false;
 							// 25 is the UIManager address.
-							sendErrorMessage(ProtocolInfo.Address.ADDRESS_UI_MANAGER, 1004);
+							sendErrorMessage(ProtocolInfo.Address.ADDRESS_UI_MANAGER, ProtocolInfo.Value.VALUE_COMM_DISCONECT_ERROR);
 							dataRecvThread = null;
 						}						
 					}
@@ -181,7 +181,7 @@ public class CommManager extends MvMessageController {
 				} catch (Exception e) {					
 					e.printStackTrace();					
 					LLogs.d("", "CommManager:126:ADDRESS_UI_MANAGER, VALUE_COMM_DISCONECT_ERROR");
-					sendErrorMessage(ProtocolInfo.Address.ADDRESS_UI_MANAGER, 1004);
+					sendErrorMessage(ProtocolInfo.Address.ADDRESS_UI_MANAGER, ProtocolInfo.Value.VALUE_COMM_DISCONECT_ERROR);
 					dataRecvThread = null;
 					break;
 				}
@@ -245,13 +245,13 @@ public class CommManager extends MvMessageController {
 				} catch (InterruptedException e) {					
 					e.printStackTrace();		
 					LLogs.d("", "CommManager:181:ADDRESS_UI_MANAGER, VALUE_COMM_DISCONECT_ERROR");
-					sendErrorMessage(ProtocolInfo.Address.ADDRESS_UI_MANAGER, 1004);					
+					sendErrorMessage(ProtocolInfo.Address.ADDRESS_UI_MANAGER, ProtocolInfo.Value.VALUE_COMM_DISCONECT_ERROR);					
 					dataSendThread = null;
 					break;
 				}catch (Exception e) {
 					e.printStackTrace();
 					LLogs.d("", "CommManager:187:ADDRESS_UI_MANAGER, VALUE_COMM_DISCONECT_ERROR");
-					sendErrorMessage(ProtocolInfo.Address.ADDRESS_UI_MANAGER, 1004);					
+					sendErrorMessage(ProtocolInfo.Address.ADDRESS_UI_MANAGER, ProtocolInfo.Value.VALUE_COMM_DISCONECT_ERROR);					
 					dataSendThread = null;
 					break;
 				}

@@ -334,7 +334,7 @@ public abstract class SmartToolBaseActivity extends Activity
 
 		public void errorHandling(MvMessage mvMessage) {
 			// 1004: communication disconnect error
-			if(mvMessage.getDataToInt() == 1004) {
+			if(mvMessage.getDataToInt() == ProtocolInfo.Value.VALUE_COMM_DISCONECT_ERROR) {
 				LLogs.d("", "[BB_Dialog] VALUE_COMM_DISCONECT_ERROR.. ");
 				activity.stopProgressDialog();
 

@@ -97,7 +97,7 @@ public class SmartToolMainActivity extends SmartToolBaseActivity implements MvMe
             if (Common.isDemoMode()) {
                 infoManager.initInfoManager();
                 // Demo mode seeds fixed data. It does no JNI init and opens no streams.
-                infoManager.setDataVO(new DataVO(2000, 0x82));
+                infoManager.setDataVO(new DataVO(ProtocolInfo.ID.ID_ENTRY_MODEL_INFO, 0x82));
                 infoManager.setDataVO(new DataVO(32009, 0));
             }
 
@@ -111,7 +111,7 @@ public class SmartToolMainActivity extends SmartToolBaseActivity implements MvMe
                     LLogs.d("", "Smart ToolJNI. initJNI" + modelInfo);
                     SmartToolJNI.initJNI(modelInfo, 0, 0);
                     infoManager.initInfoManager();
-                    InfoManager.getInstance().setDataVO(new DataVO(2000, modelInfo));
+                    InfoManager.getInstance().setDataVO(new DataVO(ProtocolInfo.ID.ID_ENTRY_MODEL_INFO, modelInfo));
 
                     // Device 0 uses the Bluetooth streams and 1 uses the Wi-Fi streams. Any other
                     // value skips setStream but still starts communication.
@@ -146,7 +146,7 @@ public class SmartToolMainActivity extends SmartToolBaseActivity implements MvMe
 
                 // Connect하고 한번도 ODU Option을 안받은 상태일 때.
                 if (infoManager.getOduGen() < 0) {
-                    infoManager.setDataVO(new DataVO(2000, modelInfo));
+                    infoManager.setDataVO(new DataVO(ProtocolInfo.ID.ID_ENTRY_MODEL_INFO, modelInfo));
                 }
 
                 CommonUtil.getCommandByModelInfo(modelInfo);

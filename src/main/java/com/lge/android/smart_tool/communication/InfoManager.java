@@ -201,7 +201,7 @@ public class InfoManager extends MvMessageController {
 		// A missing id 2000 ends in the catch and gives -1.
 		int res = -1;
 		try{
-			DataVO searchData = getDataVOByID(2000);
+			DataVO searchData = getDataVOByID(ProtocolInfo.ID.ID_ENTRY_MODEL_INFO);
 			res = searchData.getDataInt();			
 		}catch(Exception e){
 			e.printStackTrace();
@@ -216,7 +216,7 @@ public class InfoManager extends MvMessageController {
 		int res = -1;
 		try {
 			// Model ids not listed give -1, as does a missing id 2000.
-			switch (getDataVOByID(2000).getDataInt()) {
+			switch (getDataVOByID(ProtocolInfo.ID.ID_ENTRY_MODEL_INFO).getDataInt()) {
 				case 1 :
 				case 20 :
 				case 25:
@@ -364,7 +364,7 @@ public class InfoManager extends MvMessageController {
 	public String getModelText(){
 		String res = "";
 		int modelTypeID = 0;
-		DataVO modelTypeData = getDataVOByID(2000);
+		DataVO modelTypeData = getDataVOByID(ProtocolInfo.ID.ID_ENTRY_MODEL_INFO);
 		if(modelTypeData != null){
 			modelTypeID = modelTypeData.getDataInt();
 			switch (modelTypeID) {			

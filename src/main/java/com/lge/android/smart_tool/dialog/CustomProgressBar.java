@@ -74,7 +74,7 @@ public class CustomProgressBar extends Dialog{
 		// Marking the thread stops it from treating a normal close as a timeout.
 		if(thread != null)
 		{
-			thread.setRunDie(true);
+			thread.setCancelled(true);
 		}
 	}
 	
@@ -84,16 +84,16 @@ public class CustomProgressBar extends Dialog{
 	public void killProgressStopThread() {
 		if(thread != null)
 		{
-			thread.setRunDie(true);
+			thread.setCancelled(true);
 		}
 	}
 	
 	class ProgressStopThread extends Thread
 	{
-		private boolean runDie = false;
+		private boolean cancelled = false;
 		
-		public void setRunDie(boolean die) {
-			runDie = die;
+		public void setCancelled(boolean cancelled) {
+			this.cancelled = cancelled;
 		}
 		
 		@Override
@@ -115,7 +115,7 @@ public class CustomProgressBar extends Dialog{
 				ProgressStopThread current = CustomProgressBar.this.thread;
 				CustomProgressBar.this.thread = null;
 				dismiss();			
-				if(runDie == false && current != null && hashCode() == current.hashCode() && errorHandler != null)
+				if(cancelled == false && current != null && hashCode() == current.hashCode() && errorHandler != null)
 				{
 					Message msg = new Message();
 					msg.what = 10000;

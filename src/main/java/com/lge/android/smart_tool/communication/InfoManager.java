@@ -16,7 +16,7 @@ import java.util.Set;
  * Keeps the received data lists by entry page and by data id.
  */
 public class InfoManager extends MvMessageController {
-	private static InfoManager InfoManager = null;
+	private static InfoManager instance = null;
 	
 	public static int UNIT1 = 1;
 	public static int UNIT2 = 2;
@@ -44,14 +44,14 @@ public class InfoManager extends MvMessageController {
 	 * Every call sets address 16 and registers with MessageManager again.
 	 */
 	public static synchronized InfoManager getInstance(){
-		if(InfoManager == null){
-			InfoManager = new InfoManager();							
+		if(instance == null){
+			instance = new InfoManager();							
 		}
 		
-		InfoManager.setMyAddress(ProtocolInfo.Address.ADDRESS_INFO_MANAGER_JAVA);
+		instance.setMyAddress(ProtocolInfo.Address.ADDRESS_INFO_MANAGER_JAVA);
 		
-		MessageManager.addReceiver(ProtocolInfo.Address.ADDRESS_INFO_MANAGER_JAVA,InfoManager);
-		return InfoManager;
+		MessageManager.addReceiver(ProtocolInfo.Address.ADDRESS_INFO_MANAGER_JAVA,instance);
+		return instance;
 	}
 	
 	/**

@@ -16,7 +16,7 @@ import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
  */
 public class UIManager extends MvMessageController {
 
-	private static UIManager UIManager = null;	
+	private static UIManager instance = null;	
 	private Handler handler = null;
 
 	private UIManager(){
@@ -26,13 +26,13 @@ public class UIManager extends MvMessageController {
 	 * Every call sets address 25 and registers with MessageManager again.
 	 */
 	public static synchronized UIManager getInstance(){
-		if(UIManager == null){
-			UIManager = new UIManager();
+		if(instance == null){
+			instance = new UIManager();
 		}
-		UIManager.setMyAddress(ProtocolInfo.Address.ADDRESS_UI_MANAGER);
+		instance.setMyAddress(ProtocolInfo.Address.ADDRESS_UI_MANAGER);
 		
-		MessageManager.addReceiver(ProtocolInfo.Address.ADDRESS_UI_MANAGER,	UIManager);
-		return UIManager;
+		MessageManager.addReceiver(ProtocolInfo.Address.ADDRESS_UI_MANAGER,	instance);
+		return instance;
 	}	
 	
 	/**

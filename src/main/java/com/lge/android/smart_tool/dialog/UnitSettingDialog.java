@@ -90,32 +90,32 @@ public class UnitSettingDialog extends Dialog implements OnClickListener{
 		break;
 		case R.id.dialog_unit_setting_ok_btn:
 		{
-			int selectedId1 = radioGroup1.getCheckedRadioButtonId();
-			int selectedId2 = radioGroup2.getCheckedRadioButtonId();
-			int selectedId3 = radioGroup3.getCheckedRadioButtonId();
+			int tempChoice = radioGroup1.getCheckedRadioButtonId();
+			int pressureChoice = radioGroup2.getCheckedRadioButtonId();
+			int caloryChoice = radioGroup3.getCheckedRadioButtonId();
 
 			// The first radio maps to 0. Anything else, including no selection (-1), maps to 1.
-			if (selectedId1 == R.id.radioGroup1_radio1) {
-				selectedId1 = 0;
+			if (tempChoice == R.id.radioGroup1_radio1) {
+				tempChoice = 0;
 			} else {
-				selectedId1 = 1;
+				tempChoice = 1;
 			}
 
-			if (selectedId2 == R.id.radioGroup2_radio1) {
-				selectedId2 = 0;
+			if (pressureChoice == R.id.radioGroup2_radio1) {
+				pressureChoice = 0;
 			} else {
-				selectedId2 = 1;
+				pressureChoice = 1;
 			}
 
-			if (selectedId3 == R.id.radioGroup3_radio1) {
-				selectedId3 = 0;
+			if (caloryChoice == R.id.radioGroup3_radio1) {
+				caloryChoice = 0;
 			} else {
-				selectedId3 = 1;
+				caloryChoice = 1;
 			}
 
-			convertunit.setTemp(selectedId1);
-			convertunit.setPressure(selectedId2);
-			convertunit.setCalory(selectedId3);			
+			convertunit.setTemp(tempChoice);
+			convertunit.setPressure(pressureChoice);
+			convertunit.setCalory(caloryChoice);			
 			if(changedUnitCheckHanler != null)
 			{
 				// Sends what=1 after every OK, even if no unit changed.

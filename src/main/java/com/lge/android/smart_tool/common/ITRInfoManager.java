@@ -86,13 +86,13 @@ public class ITRInfoManager {
 	 * Both arguments are appended directly to the storage root, so each needs a leading "/". If
 	 * the folder is not a directory, an empty array is returned.
 	 */
-	public static File[] getSaveFileNameList(String floder1, String floder2) {
+	public static File[] getSaveFileNameList(String parentFolder, String subFolder) {
 		File file = Environment.getExternalStorageDirectory();
-		String itrSaveLGMVFloder = file.getAbsolutePath() + floder1;
+		String itrSaveLGMVFloder = file.getAbsolutePath() + parentFolder;
 		File seveFloder = new File(itrSaveLGMVFloder);
 		seveFloder.mkdir();
 
-		itrSaveLGMVFloder = itrSaveLGMVFloder + floder2;
+		itrSaveLGMVFloder = itrSaveLGMVFloder + subFolder;
 
 		seveFloder = new File(itrSaveLGMVFloder);
 		seveFloder.mkdir();

@@ -258,8 +258,7 @@ public class CommonUtil {
 	 */
 	public static String getTempFoloderPath(){
 		File root = Environment.getExternalStorageDirectory();
-		String tempFloderPath = root.getAbsolutePath() + "/LGMV/"+ "Temp/";
-		return tempFloderPath;
+		return root.getAbsolutePath() + "/LGMV/"+ "Temp/";
 	}
 	
 	/**

@@ -98,12 +98,9 @@ public class ITRInfoManager {
 		seveFloder.mkdir();
 
 		if (!seveFloder.isDirectory()) {
-			File[] fileList = new File[0];
-			return fileList;
+			return new File[0];
 		} else {
-			File file2 = new File(itrSaveLGMVFloder);
-			File[] fileList = file2.listFiles();
-			return fileList;
+			return new File(itrSaveLGMVFloder).listFiles();
 		}
 	}
 

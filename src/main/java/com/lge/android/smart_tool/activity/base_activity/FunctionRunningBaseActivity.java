@@ -52,7 +52,7 @@ public abstract class FunctionRunningBaseActivity extends SmartToolBaseActivity{
 		// The array is static and built only once, so it keeps the strings of the first activity
 		// that creates it.
 		if(errorText == null) {
-			String[] t = {
+			errorText = new String[] {
 					new String(""),
 							new String(getString(R.string.TXT_ITR_ERROR_CODE_E01)),
 							new String(getString(R.string.TXT_ITR_ERROR_CODE_E02)),
@@ -69,7 +69,6 @@ public abstract class FunctionRunningBaseActivity extends SmartToolBaseActivity{
 							new String(getString(R.string.TXT_ITR_ERROR_CODE_E13)),
 
 					};
-			errorText = t;
 		}
 
 		isErrorDialogShow = false;

@@ -53,20 +53,20 @@ public abstract class FunctionRunningBaseActivity extends SmartToolBaseActivity{
 		// that creates it.
 		if(errorText == null) {
 			errorText = new String[] {
-					new String(""),
-							new String(getString(R.string.TXT_ITR_ERROR_CODE_E01)),
-							new String(getString(R.string.TXT_ITR_ERROR_CODE_E02)),
-							new String(getString(R.string.TXT_ITR_ERROR_CODE_E03)),
-							new String(getString(R.string.TXT_ITR_ERROR_CODE_E04)),
-							new String(getString(R.string.TXT_ITR_ERROR_CODE_E05)),
-							new String(getString(R.string.TXT_ITR_ERROR_CODE_E06)),
-							new String(getString(R.string.TXT_ITR_ERROR_CODE_E07)),
-							new String(getString(R.string.TXT_RUNNING_STOP)),
-							new String(""),
-							new String(""),
-							new String(""),
-							new String(getString(R.string.TXT_ITR_ERROR_CODE_E12)),
-							new String(getString(R.string.TXT_ITR_ERROR_CODE_E13)),
+					"",
+							getString(R.string.TXT_ITR_ERROR_CODE_E01),
+							getString(R.string.TXT_ITR_ERROR_CODE_E02),
+							getString(R.string.TXT_ITR_ERROR_CODE_E03),
+							getString(R.string.TXT_ITR_ERROR_CODE_E04),
+							getString(R.string.TXT_ITR_ERROR_CODE_E05),
+							getString(R.string.TXT_ITR_ERROR_CODE_E06),
+							getString(R.string.TXT_ITR_ERROR_CODE_E07),
+							getString(R.string.TXT_RUNNING_STOP),
+							"",
+							"",
+							"",
+							getString(R.string.TXT_ITR_ERROR_CODE_E12),
+							getString(R.string.TXT_ITR_ERROR_CODE_E13),
 
 					};
 		}

@@ -53,7 +53,7 @@ public class OduOptionSelectListAdapter extends BaseAdapter {
     CheckBox checkBox = (CheckBox) convertView.findViewById(R.id.list_item_select_option_checkBox);
     RelativeLayout layout = (RelativeLayout) convertView
         .findViewById(R.id.list_item_select_option_back_layout);
-    textView.setText((CharSequence) oduOption.getOptionDescTextList().get(position));
+    textView.setText(oduOption.getOptionDescTextList().get(position));
     // Set the check state in both branches, because a recycled row may still be checked from the
     // position it showed before.
     if(oduOption.getOptionValue() == position) {

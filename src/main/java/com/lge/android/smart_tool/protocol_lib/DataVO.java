@@ -110,7 +110,7 @@ public class DataVO implements Serializable {
         // Keeps two decimals of the value's decimal form by truncating toward zero: 3.14159
         // becomes 3.14, -1.237 becomes -1.23 and 16.8 stays 16.8.
         int i = new java.math.BigDecimal(Float.toString(vlaue)).movePointRight(2).intValue();
-        return ((float) i) / 100.f;
+        return i / 100.f;
     }
 
     public int getDataInt() {

@@ -165,7 +165,7 @@ public class MvMessage implements Serializable {
 		}
 	
 		this.dataSize = tempData.length;
-		this.data = (byte[]) tempData;
+		this.data = tempData;
 
 		this.type = MSG_TYPE_RAW_DATA_ARRAY;
 	}
@@ -179,7 +179,7 @@ public class MvMessage implements Serializable {
 		}
 		
 		this.dataSize = tempData.length;
-		this.data = (byte[]) tempData;
+		this.data = tempData;
 		
 		this.type = MSG_TYPE_RAW_DATA_ARRAY;
 	}

@@ -65,7 +65,7 @@ public class JudgmentRefrigerantStep4FinishActivity extends SmartToolBaseActivit
 
 		// Demo mode ignores the device reading and shows a fixed 5.2.
 		if( Common.isDemoMode() )
-			refResultData = new DataVO(1001, (double)5.2);
+			refResultData = new DataVO(1001, 5.2);
 
 		// A missing value prints ERROR. A positive value gets an explicit plus sign, so 5.2 shows
 		// as "+5.2" followed by the kg or other unit. Zero and negative values print as they are.

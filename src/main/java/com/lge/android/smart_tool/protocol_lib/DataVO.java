@@ -106,10 +106,10 @@ public class DataVO implements Serializable {
         return this;
     }
 
-    public static float toPoint1Val(float vlaue) {
+    public static float truncateToHundredths(float value) {
         // Keeps two decimals of the value's decimal form by truncating toward zero: 3.14159
         // becomes 3.14, -1.237 becomes -1.23 and 16.8 stays 16.8.
-        int i = new java.math.BigDecimal(Float.toString(vlaue)).movePointRight(2).intValue();
+        int i = new java.math.BigDecimal(Float.toString(value)).movePointRight(2).intValue();
         return i / 100.f;
     }
 
@@ -127,14 +127,14 @@ public class DataVO implements Serializable {
     }
 
     /**
-     * Float data passes through toPoint1Val, so 4.567 reads back as 4.56. String or missing data
-     * gives 0.
+     * Float data passes through truncateToHundredths, so 4.567 reads back as 4.56. String or
+     * missing data gives 0.
      */
     public float getDataFloat() {
 
         if (getType() == DataVO.TYPE_FLOAT) {
 
-            return toPoint1Val(((Float) this.data).floatValue());
+            return truncateToHundredths(((Float) this.data).floatValue());
 
         } else if (getType() == DataVO.TYPE_INT) {
             return ((Integer) this.data).intValue();

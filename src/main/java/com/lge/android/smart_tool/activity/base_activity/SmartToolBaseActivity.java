@@ -183,11 +183,11 @@ public abstract class SmartToolBaseActivity extends Activity
 	 * Rounds half up, e.g. 3 dp at density 1.5 gives 4.5 + 0.5 = 5 px.
 	 */
 	@SuppressWarnings("deprecation")
-	public int GetPixelFromDips(float pixels) {
+	public int GetPixelFromDips(float dips) {
 		// Get the screen's density scale
 		final float scale = getResources().getDisplayMetrics().density;
 		// Convert the dps to pixels, based on density scale
-		return (int) (pixels * scale + 0.5f);
+		return (int) (dips * scale + 0.5f);
 	}
 
 	/**

@@ -183,18 +183,18 @@ public class BlackboxListViewActivity extends SmartToolViewFilpperBaseActivity i
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
         // Clears the previously shown page before handling the tap.
         blackboxWebView.loadUrl("");
         if (isDeleteMode) {
 
             // In delete mode, a tap toggles the check instead of opening the file.
-            adpater.setCheckItem(arg2, !adpater.getCheckItemList()[arg2]);
+            adpater.setCheckItem(position, !adpater.getCheckItemList()[position]);
         } else {
             File root = Environment.getExternalStorageDirectory();
             String lgmvFolder = root.getAbsolutePath() + "/LGMV";
             String folderName =  BlackboxInfo.getBlackboxSaveFolderPath();
-            String filePath = folderName + "/" + fileNameList[arg2];
+            String filePath = folderName + "/" + fileNameList[position];
 
             String csv = CommonUtil.readFileForUTF8(filePath);
 

@@ -42,10 +42,10 @@ public class VacuumModeStep1ReadyActivity extends SmartToolBaseActivity{
 
 	@Override
 	protected void initActivity() {
-		String Description = getString(R.string.TXT_VACCUM_DESCRIPTION);
+		String description = getString(R.string.TXT_VACCUM_DESCRIPTION);
 		operationType = ProtocolInfo.OPER.OPER_TYPE_VACCUM_MODE;
 
-		((TextView)findViewById(R.id.activity_desc_and_one_btn_layout_description_text)).setText(Description);
+		((TextView)findViewById(R.id.activity_desc_and_one_btn_layout_description_text)).setText(description);
 		Button startBtn = (Button)findViewById(R.id.activity_desc_and_one_btn_layout_button);
 		startBtn.setText(R.string.TXT_BTN_START);
 		if( startBtnDefaultColors == null ){

@@ -87,9 +87,9 @@ public class GraphView extends View {
 
 	}
 
-	float nPosH = DisplayUtil.dpFromPixel(getContext(), 14) / 2;
+	float nPosH = DisplayUtil.dpToPixel(getContext(), 14) / 2;
 
-	float nKpaStartPos = DisplayUtil.dpFromPixel(getContext(),
+	float nKpaStartPos = DisplayUtil.dpToPixel(getContext(),
 			getPixelForGraphLine()); // => 하단
 
 	float mini = 0.0f;

@@ -593,13 +593,13 @@ private int getXaxisTextMarginYForScreenResolution() {
 		float f1, timeoffset;
 		f1 = xLnItv / TIMEINTEVAL;
 
-		BigDecimal channelAmounts = new BigDecimal(xLnItv);
-		BigDecimal currencyRatio = new BigDecimal(TIMEINTEVAL);
+		BigDecimal columnWidthPx = new BigDecimal(xLnItv);
+		BigDecimal samplesPerColumn = new BigDecimal(TIMEINTEVAL);
 		/***************************************************************************
 		 * timeoffset is the data's gap.
 		 ***************************************************************************/
 
-		timeoffset = channelAmounts.divide(currencyRatio, 3, 0).floatValue();
+		timeoffset = columnWidthPx.divide(samplesPerColumn, 3, 0).floatValue();
 
 		if (isAct) {
 

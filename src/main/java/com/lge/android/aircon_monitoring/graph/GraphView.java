@@ -102,7 +102,7 @@ public class GraphView extends View {
 	 * Static: every GraphView shares one buffer, and initRevData clears it for all of them.
 	 */
 	private static ArrayList<GraphRect> graphRectList = new ArrayList<GraphRect>();
-	private HashMap<Float, Float> mSH = null;
+	private HashMap<Float, Float> tempToPressAxis = null;
 
 	int pageCnt = 0;
 	int curPage = 0;
@@ -141,14 +141,14 @@ public class GraphView extends View {
 
 		// Maps whole values -10..35 to 0..4500 in steps of 100 (20 -> 3000, 35 -> 4500), so series
 		// 2 and 3 share the pressure axis with the -10..35 labels.
-		mSH = new HashMap<Float, Float>();
-		mSH.clear();
+		tempToPressAxis = new HashMap<Float, Float>();
+		tempToPressAxis.clear();
 		float temp = -10.f;
-		float to = 0.f;
+		float axisValue = 0.f;
 		while (temp <= 35.f) {
-			mSH.put(temp, to);
+			tempToPressAxis.put(temp, axisValue);
 			temp += 1;
-			to += 100.f;
+			axisValue += 100.f;
 		}
 
 		// Reads the static freq flag, so setFrq must be called before construction.
@@ -653,19 +653,19 @@ private int getXaxisTextMarginYForScreenResolution() {
 					if ((jj == 2 || jj == 3)) {
 						if (!freq) {
 																					
-							// Values are rounded before lookup because mSH only has whole-number
+							// Values are rounded before lookup because tempToPressAxis only has whole-number
 							// keys; a value outside -10..35 skips that series for this sample.
 							float prv = Math.round(prvValue);
 							float cur = Math.round(curValue);
 
-							if (mSH.containsKey(prv)) {
-								prvValue = mSH.get(prv);
+							if (tempToPressAxis.containsKey(prv)) {
+								prvValue = tempToPressAxis.get(prv);
 							}else{
 								continue;
 							}
 
-							if (mSH.containsKey(cur)) {
-								curValue = mSH.get(cur);
+							if (tempToPressAxis.containsKey(cur)) {
+								curValue = tempToPressAxis.get(cur);
 							}else{
 								continue;
 							}							

@@ -444,14 +444,14 @@ private int getXaxisTextMarginYForScreenResolution() {
 
 		final float nView = getHeight();
 		final float nViewW = getWidth() - 1;
-		final double mFu = nKpaStartPos / Y_LINE;
+		final double pxPerGridLine = nKpaStartPos / Y_LINE;
 
 		if (freq) {
-			pDiv = mFu / FRQ_REV_INTERVAL;
-			pDiv2 = mFu / FRQ_REV_INTERVAL;
+			pDiv = pxPerGridLine / FRQ_REV_INTERVAL;
+			pDiv2 = pxPerGridLine / FRQ_REV_INTERVAL;
 		} else {
-			pDiv = mFu / PRESS_REV_INTERVAL;
-			pDiv2 = mFu / PRESS_REV_INTERVAL;
+			pDiv = pxPerGridLine / PRESS_REV_INTERVAL;
+			pDiv2 = pxPerGridLine / PRESS_REV_INTERVAL;
 		}
 
 		float[] curRevData = getRevData(graphRectList.size() - 1);

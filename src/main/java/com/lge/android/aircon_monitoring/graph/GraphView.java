@@ -58,25 +58,25 @@ public class GraphView extends View {
 	private final int RIGHT_XLINE_MARGIN = getLineMargin();
 
 	public static class GraphRect {
-		public GraphRect(float[] kpa, float[] freq, boolean Ispsi, boolean IsF) {
+		public GraphRect(float[] kpa, float[] freq, boolean isPsi, boolean isFahrenheit) {
 			Calendar now = Calendar.getInstance();
 
 			this.kpa = kpa;
 			this.freq = freq;
-			this.isPsi = Ispsi;
-			this.isF = IsF;
+			this.isPsi = isPsi;
+			this.isF = isFahrenheit;
 
 			this.time = now.getTimeInMillis();
 		}
 
-		public GraphRect(float[] kpa, float[] freq, boolean Ispsi, boolean IsF,
-				long Itime) {
+		public GraphRect(float[] kpa, float[] freq, boolean isPsi, boolean isFahrenheit,
+				long time) {
 
 			this.kpa = kpa;
 			this.freq = freq;
-			this.isPsi = Ispsi;
-			this.isF = IsF;
-			this.time = Itime;
+			this.isPsi = isPsi;
+			this.isF = isFahrenheit;
+			this.time = time;
 		}
 
 		long time;
@@ -279,20 +279,20 @@ private int getXaxisTextMarginYForScreenResolution() {
 	}
 
 	/**
-	 * mIs needs at least two entries: [0] is stored as isPsi, [1] as isF. The arrays are kept by
+	 * unitFlags needs at least two entries: [0] is stored as isPsi, [1] as isF. The arrays are kept by
 	 * reference.
 	 */
-	public void setRevData(float[] kpa, float[] freq, boolean[] mIs) {
+	public void setRevData(float[] kpa, float[] freq, boolean[] unitFlags) {
 
-		GraphRect graphrect = new GraphRect(kpa, freq, mIs[0], mIs[1]);
+		GraphRect graphrect = new GraphRect(kpa, freq, unitFlags[0], unitFlags[1]);
 		graphRectList.add(graphrect);
 
 	}
 
-	public void setRevData(float[] kpa, float[] freq, boolean[] mIs,
+	public void setRevData(float[] kpa, float[] freq, boolean[] unitFlags,
 			long prevtime) {
 
-		GraphRect graphrect = new GraphRect(kpa, freq, mIs[0], mIs[1],
+		GraphRect graphrect = new GraphRect(kpa, freq, unitFlags[0], unitFlags[1],
 				prevtime);
 		graphRectList.add(graphrect);
 

@@ -163,7 +163,7 @@ public class GraphView extends View {
 		final int width = getContext().getResources().getDisplayMetrics().widthPixels;
 		
 		// For example, 1080 px at scale 3 gives a 51 px margin.
-		int margin = (int)((float)width/(7.0f * scale));
+		int margin = (int)(width/(7.0f * scale));
 		return margin;
 	}
 
@@ -473,11 +473,11 @@ private int getXaxisTextMarginYForScreenResolution() {
 		if (curKparealH > nKpaStartPos) {
 
 			if (freq) {
-				maxY = (((int) ((float) (curkpaMax / FRQ_REV_INTERVAL))) * FRQ_REV_INTERVAL) + FRQ_REV_INTERVAL;
+				maxY = (((int) (curkpaMax / FRQ_REV_INTERVAL)) * FRQ_REV_INTERVAL) + FRQ_REV_INTERVAL;
 				minY = maxY - FRQ_REV_MAX;
 			} else {
 
-				maxY = (((int) ((float) (curkpaMax / PRESS_REV_INTERVAL))) * PRESS_REV_INTERVAL) + PRESS_REV_INTERVAL;
+				maxY = (((int) (curkpaMax / PRESS_REV_INTERVAL)) * PRESS_REV_INTERVAL) + PRESS_REV_INTERVAL;
 				minY = maxY - PRESS_REV_MAX;
 			}
 
@@ -638,7 +638,7 @@ private int getXaxisTextMarginYForScreenResolution() {
 					prvData = getRevData(ii - 1);
 
 				} else {
-					rvData = (float[]) getRevData(0);
+					rvData = getRevData(0);
 					prvData = getRevData(0);
 
 				}
@@ -677,8 +677,8 @@ private int getXaxisTextMarginYForScreenResolution() {
 					if(freq  &&  isGHP){
 						// Dividing by 15 brings the GHP range onto the 0..180 axis (2700 / 15 =
 						// 180), while the labels step by GHP_ENGINE_REV_INTERVAL (300).
-						curValue = (float)(curValue /15);
-						prvValue = (float)(prvValue /15);
+						curValue = curValue /15;
+						prvValue = prvValue /15;
 					}
 					
 					
@@ -688,8 +688,8 @@ private int getXaxisTextMarginYForScreenResolution() {
 						paint.setColor(getResources().getColor(ColorT[jj]));					
 
 						// pDiv2 is pixels per unit, so y grows downward from the top value maxY.
-						float sY = (float) (nPosH + ((maxY - limit(prvValue)) * (float) pDiv2));
-						float eY = (float) (nPosH + ((maxY - limit(curValue)) * (float) pDiv2));
+						float sY = nPosH + ((maxY - limit(prvValue)) * (float) pDiv2);
+						float eY = nPosH + ((maxY - limit(curValue)) * (float) pDiv2);
 
 						paint.setStrokeWidth(getDensity(2.0f));
 						canvas.drawLine(xL, sY, xL + timeoffset, eY, paint);
@@ -708,7 +708,7 @@ private int getXaxisTextMarginYForScreenResolution() {
 
 		long startTime = System.currentTimeMillis();
 		if (bufSize != 0) {
-			startTime = (long) graphRectList.get(startPos).time;
+			startTime = graphRectList.get(startPos).time;
 		}
 
 		for (float ii = xLnItv; ii <= xLnItv * 7; ii++) {
@@ -731,7 +731,7 @@ private int getXaxisTextMarginYForScreenResolution() {
 
 	private float mDensity = 1.5f;
 	private float getDensity(float src) {
-		return  (float)(src*mDensity);
+		return  src*mDensity;
 	}
 	
 	private String cvtTimetoStr(long millis) {

@@ -163,8 +163,7 @@ public class GraphView extends View {
 		final int width = getContext().getResources().getDisplayMetrics().widthPixels;
 		
 		// For example, 1080 px at scale 3 gives a 51 px margin.
-		int margin = (int)(width/(7.0f * scale));
-		return margin;
+		return (int)(width/(7.0f * scale));
 	}
 
 	private int getPixelForGraphLine() {
@@ -590,8 +589,7 @@ private int getXaxisTextMarginYForScreenResolution() {
 		paint.setColor(Color.WHITE);
 		final int bufSize = graphRectList.size();
 		float xL = (float) xLnItv + LEFT_INC_MARGIN;
-		float f1, timeoffset;
-		f1 = xLnItv / TIMEINTEVAL;
+		float timeoffset;
 
 		BigDecimal columnWidthPx = new BigDecimal(xLnItv);
 		BigDecimal samplesPerColumn = new BigDecimal(TIMEINTEVAL);

@@ -23,7 +23,6 @@ import com.lge.android.aircon_monitoring.util.LLogs;
 import com.lge.android.aircon_monitoring.util.Utils;
 
 import java.nio.FloatBuffer;
-import java.util.Calendar;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -409,9 +408,6 @@ public class MonitoringGraph {
 						}
 						// ********************************* freq end ****************************//
 
-
-						Calendar cal = Calendar.getInstance();
-						cal.getTimeInMillis();
 
 						// In file mode, timestamps are the load time plus an offset that grows by
 						// the 2000 ms timer period each tick. A sample is dropped while getTime()

@@ -75,9 +75,9 @@ public class MonitoringGraph {
 		mGraphPress[p.ordinal()].setText(String.valueOf(f));
 	}
 
-	private void setText(Press fr, String s, int color) {
-		mGraphPress[fr.ordinal()].setText(s);
-		mGraphPress[fr.ordinal()].setTextColor(color);
+	private void setText(Press p, String s, int color) {
+		mGraphPress[p.ordinal()].setText(s);
+		mGraphPress[p.ordinal()].setTextColor(color);
 	}
 
 	private void setText(Press p, String s) {

@@ -403,7 +403,7 @@ public class IduControlActivity extends CommonActivity implements
             // Only Celsius values 16 to 30 have a Fahrenheit entry.
             if (useFahrenheit) {
                 tempTextView.setText(""
-                        + String.valueOf(fahrenheitTempMap.get((Integer) iduTemp)));
+                        + String.valueOf(fahrenheitTempMap.get(iduTemp)));
                 unitTextView.setText( getResources().getString(R.string.txt_farenheit));
             } else {
                 tempTextView.setText("" + iduTemp);

@@ -410,7 +410,7 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
 			// The item id is the model group index, not the row position. The rows follow the
 			// display order 0,1,8,2,3,9,4,5,6,7, so position and group index differ from the third
 			// row on.
-			return (long) mOrdres.get(id);
+			return mOrdres.get(id);
 		}
 		
 		/**

@@ -275,7 +275,7 @@ public class WIFIDeviceListActivity extends DeviceListActivity implements
         Collections.reverse(mScanResult); // 역으로
 
         for (int i = 0; i < mScanResult.size(); i++) {
-            ScanResult result = (ScanResult) mScanResult.get(i);
+            ScanResult result = mScanResult.get(i);
 
             // connect stays -1 when there is no current BSSID or no row matches it. The adapter
             // receives the index of the connected row.
@@ -405,7 +405,7 @@ public class WIFIDeviceListActivity extends DeviceListActivity implements
     public void onItemClick(AdapterView<?> arg0, View arg1, int position,
             long id) {
         // The position indexes mDeviceList, the list the adapter currently shows.
-        mSelectResult = (ScanResult) mDeviceList.get(position);
+        mSelectResult = mDeviceList.get(position);
 
         // This test requires the SSID to start with a module name and is case-sensitive. The sort
         // above uses contains(), so an SSID with the name in the middle is listed first but still

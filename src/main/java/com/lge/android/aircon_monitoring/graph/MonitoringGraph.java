@@ -775,42 +775,42 @@ public class MonitoringGraph {
 		int[] pressMain = { 1000, 1030, 1040, 1050, 1060, 1070, 1080, 1090,
 				1110, 1120, 1130, 1140, 1150, 1160, 1170, 1180, 1190, 1200,
 				1220, 1230 };
-		pbuf.put((float) (pressMain[pos % pressMain.length]));
+		pbuf.put(pressMain[pos % pressMain.length]);
 
 		int[] pressSub = { -100, -200, -300, -400, -120, -200, -300, 3100,
 				3100, 4100, 4100, 4000, 4100, 5100, 5100, 6100, 6710, 8100,
 				8100, 8100 };
-		pbuf.put((float) (pressSub[pos % pressSub.length]));
+		pbuf.put(pressSub[pos % pressSub.length]);
 
 		int[] pressMiddle = { 1210, 1220, 2201, 2201, 2201, 3200, 3200, 3200,
 				3200, 4200, 4200, 4000, 4200, 5200, 5200, 6200, 6710, 8200,
 				8200, 8200 };
-		pbuf.put((float) (pressMiddle[pos % pressMiddle.length]));
+		pbuf.put(pressMiddle[pos % pressMiddle.length]);
 
 		int[] pressMiddleSub = { 1310, 1320, 2301, 2301, 2301, 3300, 3300,
 				3300, 3300, 4300, 4300, 4000, 4300, 5300, 5300, 6300, 6720,
 				8100, 8300, 8300 };
-		pbuf.put((float) (pressMiddleSub[pos % pressMiddleSub.length]));
+		pbuf.put(pressMiddleSub[pos % pressMiddleSub.length]);
 
 		int[] freq1 = { 10, 50, 60, 150, 10, 15, 20, 21, 23, 30, 32, 33, 34,
 				40, 42, 43, 52, 52, 50, 56 };
-		fbuf.put((float) (freq1[pos % freq1.length]));
+		fbuf.put(freq1[pos % freq1.length]);
 
 		int[] freq2 = { 10, 50, 60, 150, 10, 15, 20, 21, 23, 30, 32, 33, 34,
 				40, 42, 43, 52, 52, 50, 56 };
-		fbuf.put((float) (freq2[pos % freq2.length]));
+		fbuf.put(freq2[pos % freq2.length]);
 
 		int[] freq3 = { 10, 50, 60, 150, 10, 15, 20, 21, 23, 30, 32, 33, 34,
 				40, 42, 43, 52, 52, 50, 56 };
-		fbuf.put((float) (freq3[pos % freq3.length]));
+		fbuf.put(freq3[pos % freq3.length]);
 
 		int[] freqFan1 = { 10, 50, 60, 150, 10, 15, 20, 21, 23, 30, 32, 33, 34,
 				40, 42, 43, 52, 52, 50, 56 };
-		fbuf.put((float) (freqFan1[pos % freqFan1.length]));
+		fbuf.put(freqFan1[pos % freqFan1.length]);
 
 		int[] freqFan2 = { 10, 50, 60, 150, 10, 15, 20, 21, 23, 30, 32, 33, 34,
 				40, 42, 43, 52, 52, 50, 56 };
-		fbuf.put((float) (freqFan2[pos % freqFan2.length]));
+		fbuf.put(freqFan2[pos % freqFan2.length]);
 
 		pos++;
 	}

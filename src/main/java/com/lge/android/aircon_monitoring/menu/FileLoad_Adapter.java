@@ -43,7 +43,7 @@ public class FileLoad_Adapter extends ArrayAdapter<String> {
 	}
 	
 	public String getSelectedItem(){ 
-		return (String)mFileNameArray.get(selectedPos);
+		return mFileNameArray.get(selectedPos);
 	}
 
 	public int getCount() {

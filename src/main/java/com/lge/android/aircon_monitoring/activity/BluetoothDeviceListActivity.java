@@ -837,17 +837,17 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
 
             if (bt_name_array.get(i).contains("LGSVC")) {
 
-                lgsvcStr = bt_name_array.get(i).toString();
-                lgsvcAddress = bt_address_array.get(i).toString();
-                lgsvcState = bt_state_array.get(i).toString();
-                lgsvcNameImg = bt_name_img_array.get(i).toString();
-                lgsvcStateImg = bt_state_img_array.get(i).toString();
+                lgsvcStr = bt_name_array.get(i);
+                lgsvcAddress = bt_address_array.get(i);
+                lgsvcState = bt_state_array.get(i);
+                lgsvcNameImg = bt_name_img_array.get(i);
+                lgsvcStateImg = bt_state_img_array.get(i);
 
-                nameTxt = bt_name_array.get(countB).toString();
-                addressTxt = bt_address_array.get(countB).toString();
-                stateTxt = bt_state_array.get(countB).toString();
-                nameImg = bt_name_img_array.get(countB).toString();
-                stateImg = bt_state_img_array.get(countB).toString();
+                nameTxt = bt_name_array.get(countB);
+                addressTxt = bt_address_array.get(countB);
+                stateTxt = bt_state_array.get(countB);
+                nameImg = bt_name_img_array.get(countB);
+                stateImg = bt_state_img_array.get(countB);
 
                 bt_name_array.set(i, nameTxt);
                 bt_address_array.set(i, addressTxt);

@@ -819,7 +819,7 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
     // Moves LGSVC devices to the top of the list
     private void sortTopListLGSVC(int arraySize) {
 
-        int countB = 0;
+        int topIndex = 0;
         String lgsvcStr = "";
         String nameTxt = "";
         String addressTxt = "";
@@ -843,11 +843,11 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
                 lgsvcNameImg = bt_name_img_array.get(i);
                 lgsvcStateImg = bt_state_img_array.get(i);
 
-                nameTxt = bt_name_array.get(countB);
-                addressTxt = bt_address_array.get(countB);
-                stateTxt = bt_state_array.get(countB);
-                nameImg = bt_name_img_array.get(countB);
-                stateImg = bt_state_img_array.get(countB);
+                nameTxt = bt_name_array.get(topIndex);
+                addressTxt = bt_address_array.get(topIndex);
+                stateTxt = bt_state_array.get(topIndex);
+                nameImg = bt_name_img_array.get(topIndex);
+                stateImg = bt_state_img_array.get(topIndex);
 
                 bt_name_array.set(i, nameTxt);
                 bt_address_array.set(i, addressTxt);
@@ -855,13 +855,13 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
                 bt_name_img_array.set(i, nameImg);
                 bt_state_img_array.set(i, stateImg);
 
-                bt_name_array.set(countB, lgsvcStr);
-                bt_address_array.set(countB, lgsvcAddress);
-                bt_state_array.set(countB, lgsvcState);
-                bt_name_img_array.set(countB, lgsvcNameImg);
-                bt_state_img_array.set(countB, lgsvcStateImg);
+                bt_name_array.set(topIndex, lgsvcStr);
+                bt_address_array.set(topIndex, lgsvcAddress);
+                bt_state_array.set(topIndex, lgsvcState);
+                bt_name_img_array.set(topIndex, lgsvcNameImg);
+                bt_state_img_array.set(topIndex, lgsvcStateImg);
 
-                countB++;
+                topIndex++;
             }
         }
     }

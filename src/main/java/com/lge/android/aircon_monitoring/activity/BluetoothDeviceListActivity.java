@@ -575,10 +575,10 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
     }
 
     /**
-     * msg1 is the service state: 3 connected, 2 connecting, 1 listen, 0 none.
+     * state is the service state: 3 connected, 2 connecting, 1 listen, 0 none.
      */
-    private void bluetoothStateProcess(int msg1) {
-        switch (msg1) {
+    private void bluetoothStateProcess(int state) {
+        switch (state) {
             case 3:
 
                 LLogs.d("", "mHandler : STATE_CONNECED");

@@ -158,7 +158,7 @@ public class MonTabMenu implements QuickActionImp{
 
 		// Unless getDeviceState returns 3, saving, blackbox, report creation and auto ITR are
 		// greyed out, and no model-specific item is added.
-		if(CommDeviceService.getDeviceState() != 3){
+		if(CommDeviceService.getDeviceState() != CommDeviceService.STATE_CONNECTED){
 			action_data_save.setColor(c.getResources().getColor(DisableColor));
 			action_blackbox_save.setColor(c.getResources().getColor(DisableColor));
 			action_report_create.setColor(c.getResources().getColor(DisableColor));
@@ -282,7 +282,7 @@ public class MonTabMenu implements QuickActionImp{
 		Context c = v.getContext();
 		action_refresh.setColor(c.getResources().getColor(VisibleColor));
 		action_refresh.setBackground(R.drawable.action_item_btn);
-		if(CommDeviceService.getDeviceState() != 3){
+		if(CommDeviceService.getDeviceState() != CommDeviceService.STATE_CONNECTED){
 			action_refresh.setColor(c.getResources().getColor(DisableColor));
 			action_refresh.setBackground(R.drawable.action_item_btn2);
 		}
@@ -342,7 +342,7 @@ public class MonTabMenu implements QuickActionImp{
 		Context c = v.getContext();
 		qa.addActionItem(action_idu_control);
 		
-		if (CommDeviceService.getDeviceState() == 3) {
+		if (CommDeviceService.getDeviceState() == CommDeviceService.STATE_CONNECTED) {
 			if (AddModel.disableIduControlOption(c))
 				if (this.setIduControlVisible) {
 					action_idu_control.setColor(c.getResources().getColor(VisibleColor));
@@ -371,7 +371,7 @@ public class MonTabMenu implements QuickActionImp{
 	@Override
 	public void setActionItem() {
 		
-		if(CommDeviceService.getDeviceState() != 3){
+		if(CommDeviceService.getDeviceState() != CommDeviceService.STATE_CONNECTED){
 			action_data_save.setOnClickListener(null);
 			action_refresh.setOnClickListener(null);
 			action_blackbox_save.setOnClickListener(null);

@@ -145,8 +145,8 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
             }
 
             // Device state 0 / 1: not connected yet
-            if (CommDeviceService.getDeviceState() == 0
-                    || CommDeviceService.getDeviceState() == 1) {
+            if (CommDeviceService.getDeviceState() == CommDeviceService.STATE_NONE
+                    || CommDeviceService.getDeviceState() == CommDeviceService.STATE_LISTEN) {
 
                 // Only states 0 and 1 start a fresh connection; in state 2 the tap does nothing
                 // beyond updating mBTListIndex and the flags above.
@@ -161,7 +161,7 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
             }
             
             // Device state 3: already connected
-        	else if (CommDeviceService.getDeviceState() == 3) {
+        	else if (CommDeviceService.getDeviceState() == CommDeviceService.STATE_CONNECTED) {
                 // In state 3 the connect thread for the tapped address is started before the
                 // current link is dropped.
                 startProgress(getResources().getString(R.string.txt_cancel_progress));
@@ -232,7 +232,7 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
             // The service is started only from state 0; any other state keeps the existing service
             // state.
             if (mBluetoothService != null) {
-                if (CommDeviceService.getDeviceState() == 0) {
+                if (CommDeviceService.getDeviceState() == CommDeviceService.STATE_NONE) {
                     mBluetoothService.start();
                 }
             } else {
@@ -400,7 +400,7 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                 } else {
-                    if (CommDeviceService.getDeviceState() != 3) {
+                    if (CommDeviceService.getDeviceState() != CommDeviceService.STATE_CONNECTED) {
                         Utils.toast = null;
                         Utils.toast(this, getString(R.string.txt_not_connected), Toast.LENGTH_SHORT);
 
@@ -579,7 +579,7 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
      */
     private void bluetoothStateProcess(int state) {
         switch (state) {
-            case 3:
+            case CommDeviceService.STATE_CONNECTED:
 
                 LLogs.d("", "mHandler : STATE_CONNECED");
 
@@ -590,13 +590,13 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
             	}
                 break;
 
-            case 2:
+            case CommDeviceService.STATE_CONNECTING:
 
                 LLogs.d("", "mHandler : STATE_CONNECTING");
 
                 break;
-            case 1:
-            case 0:
+            case CommDeviceService.STATE_LISTEN:
+            case CommDeviceService.STATE_NONE:
 
                 LLogs.d("", "mHandler : STATE_LISTEN or STATE_NONE");
 
@@ -982,7 +982,7 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
                     // state is 3.
                     if (mBtStateArray.get(position).equals(
                             convertView.getResources().getString(R.string.txt_bt_connected))
-                            && CommDeviceService.getDeviceState() == 3) {
+                            && CommDeviceService.getDeviceState() == CommDeviceService.STATE_CONNECTED) {
 
                         if (mBtNameImgArray.get(position).equals(getString(R.string.txt_bt_phone))) {
                             mBTname.setBackgroundResource(R.drawable.img_pairing_phone_f);

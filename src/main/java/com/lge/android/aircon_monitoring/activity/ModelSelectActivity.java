@@ -176,9 +176,9 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
     {
         // Only states 2 and 3 keep this screen open. Any other state, including 12, sends the user
         // to the start menu and closes this screen.
-        if(CommDeviceService.getDeviceState() == 12
-                || (CommDeviceService.getDeviceState() != 3
-                && CommDeviceService.getDeviceState() != 2))
+        if(CommDeviceService.getDeviceState() == CommDeviceService.STATE_LOST
+                || (CommDeviceService.getDeviceState() != CommDeviceService.STATE_CONNECTED
+                && CommDeviceService.getDeviceState() != CommDeviceService.STATE_CONNECTING))
         {
         	Intent intent_comlost = new Intent(this, StartMenuActivity.class);
             intent_comlost
@@ -1575,8 +1575,8 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
 	    // the selected group or sub-model differs from the stored one.
 	    boolean isAvaliable = true ;
 		if(MonitoringActivity.isMonitoringView){
-			if(BluetoothService.getDeviceState() == 3
-				|| WifiService.getDeviceState() == 3){
+			if(BluetoothService.getDeviceState() == CommDeviceService.STATE_CONNECTED
+				|| WifiService.getDeviceState() == CommDeviceService.STATE_CONNECTED){
 				if(nModelInfo1 != getModelInfo1() || nModelInfo2 != getModelInfo2()){
 					isAvaliable =  false;
 				}

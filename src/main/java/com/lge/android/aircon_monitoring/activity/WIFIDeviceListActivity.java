@@ -127,7 +127,7 @@ public class WIFIDeviceListActivity extends DeviceListActivity implements
 
         // The service is started only while the device state reads 0.
         if (mWifiService != null
-                && CommDeviceService.getDeviceState() == 0) {
+                && CommDeviceService.getDeviceState() == CommDeviceService.STATE_NONE) {
             mWifiService.start();
         }
 
@@ -367,17 +367,17 @@ public class WIFIDeviceListActivity extends DeviceListActivity implements
     private void wifiStateChangeProcess(int stateMessage) {
         switch (stateMessage) {
         // States 0 and 1 both end any progress dialog. State 2 only logs.
-        case 0:
-        case 1:
+        case CommDeviceService.STATE_NONE:
+        case CommDeviceService.STATE_LISTEN:
             LLogs.d("", "mHandler : STATE_LISTEN or STATE_NONE");
             stopProgress();
             break;
 
-        case 2:
+        case CommDeviceService.STATE_CONNECTING:
             LLogs.d("", "mHandler : STATE_CONNECTING");
             break;
 
-        case 3:
+        case CommDeviceService.STATE_CONNECTED:
             if (CommModule.mReceviedFirstData) {
                 mWiFiHandler.sendEmptyMessage(7);
             }

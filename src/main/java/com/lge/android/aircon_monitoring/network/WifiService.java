@@ -107,7 +107,7 @@ public class WifiService extends CommDeviceService {
         cancelTryConnectThread();
         cancelConnectedThread();
 
-        setDeviceState(1, mHandler);
+        setDeviceState(STATE_LISTEN, mHandler);
     }
 
     private synchronized void connected(Socket socket) {
@@ -143,7 +143,7 @@ public class WifiService extends CommDeviceService {
         cancelTryConnectThread();
 
         // Set before the attempt thread starts.
-        setDeviceState(2, mHandler);
+        setDeviceState(STATE_CONNECTING, mHandler);
 
         mTryConnectThread = new TryConnectThread(3);
         mTryConnectThread.setDaemon(true);
@@ -169,7 +169,7 @@ public class WifiService extends CommDeviceService {
         cancelTryConnectThread();
         cancelConnectedThread();
 
-        setDeviceState(0, mHandler);
+        setDeviceState(STATE_NONE, mHandler);
     }
 
     /**
@@ -216,7 +216,7 @@ public class WifiService extends CommDeviceService {
                 if (networkInfo.getDetailedState() == NetworkInfo.DetailedState.CONNECTED) {
                     LLogs.d("","NETWORK_STATE_CHANGED_~ Connected");
                 } else if (networkInfo.getDetailedState() == NetworkInfo.DetailedState.DISCONNECTED) {
-                    setDeviceState(0, mHandler);
+                    setDeviceState(STATE_NONE, mHandler);
                 }
             } else if (WifiManager.SCAN_RESULTS_AVAILABLE_ACTION.equals(action)) {
                 mScanResult = mWifiManager.getScanResults(); // Get ScanResult
@@ -228,10 +228,10 @@ public class WifiService extends CommDeviceService {
                 // Acts only while the monitoring view is shown and the state is 3 or 0. It posts
                 // message 3 with both args -1 and moves to state 12.
                 if ((state.name().equals("DISCONNECTED") || state.name().equals("SCANNING")) && MonitoringActivity.isMonitoringView) {
-                    if (commDeviceState == 3 ||
-                            commDeviceState == 0) {
+                    if (commDeviceState == STATE_CONNECTED ||
+                            commDeviceState == STATE_NONE) {
                         mHandler.obtainMessage(3, -1, -1).sendToTarget();
-                        setDeviceState(12, mHandler);
+                        setDeviceState(STATE_LOST, mHandler);
                         LLogs.d("","SUPPLICANT_STATE_CHANGED_~ state = " + state.toString());
                     }
                 }
@@ -307,7 +307,7 @@ public class WifiService extends CommDeviceService {
                 return;
             }
 
-            setDeviceState(3, mHandler);
+            setDeviceState(STATE_CONNECTED, mHandler);
             // Start the connected thread
             connected(mSocket);
 
@@ -356,7 +356,7 @@ public class WifiService extends CommDeviceService {
 
             CommModule commModule = new CommModule();
 
-            setDeviceState(3, mHandler);
+            setDeviceState(STATE_CONNECTED, mHandler);
 
             // Matches the 2400 speed request sent right after connecting.
             serialConnectedSpeed = 2400;
@@ -392,7 +392,7 @@ public class WifiService extends CommDeviceService {
                         e1.printStackTrace();
                     }
                     // State 0 ends the thread without a reconnect or stop.
-                    if (getDeviceState() != 0) {
+                    if (getDeviceState() != STATE_NONE) {
                         if (MonitoringActivity.isMonitoringView) {
                             LLogs.d("", "Lost!!");
                             connectionLost(); // 연결 끊어졌을때 처리
@@ -440,7 +440,7 @@ public class WifiService extends CommDeviceService {
          * overwrite it afterwards.
          */
         public void cancel() {
-            setDeviceState(12, mHandler);
+            setDeviceState(STATE_LOST, mHandler);
             LLogs.d("", "ConnectedThread cancel()");
             mbConnectedThreadLoop = false;
             try {
@@ -465,7 +465,7 @@ public class WifiService extends CommDeviceService {
      */
     private void connectionFail() {
         if (mHandler != null) {
-            setDeviceState(11, mHandler);
+            setDeviceState(STATE_FAILED, mHandler);
             Message msg = mHandler.obtainMessage(23);
             Bundle bundle = new Bundle();
             bundle.putString("toast", "Wi-Fi connection fail");
@@ -497,8 +497,8 @@ public class WifiService extends CommDeviceService {
             // State 3 is set only by a successful TryConnectThread or a starting ConnectedThread.
             // Any other state here reports the loss and then fails, which also cancels the last
             // attempt.
-            if (commDeviceState != 3) {
-                setDeviceState(12, mHandler);
+            if (commDeviceState != STATE_CONNECTED) {
+                setDeviceState(STATE_LOST, mHandler);
                 Message msg = mHandler.obtainMessage(24);
                 Bundle bundle = new Bundle();
                 bundle.putString("toast", "connection lost");

@@ -160,11 +160,11 @@ public class ErrorNumber {
 	}
 	
 	// 외부 스토리지에 들어있는 PDF 파일을 실행
-	public void runPDFFile(String strRecvPacket) {
+	public void runPDFFile(String pdfPath) {
 		// The argument is used as a file path on the device.
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		File fileTochoose = new File(strRecvPacket);
-		Uri uri = Utils.getFileUri(mContext, fileTochoose);
+		File pdfFile = new File(pdfPath);
+		Uri uri = Utils.getFileUri(mContext, pdfFile);
 		// If no URI can be built, nothing is launched and no error is reported.
 		if (uri != null) {
 			intent.setDataAndType(uri, "application/pdf");

@@ -19,7 +19,7 @@ public class LgmvJNI {
 		public int DataSave(String strMsg);
 		public int SendViewMessage(int cmd, boolean bShow);
 		public int PostInfoMessage(int wParam, int lParam);
-		public int SendWriteCommDevice(byte [] pCodeofImage, int iSizeofImage);
+		public int SendWriteCommDevice(byte [] buffer, int size);
 		public int ECUInfo(String  refECUInfo);
 		public int GHP3ITRInfo(String ithInfo);
 		public int faultDiagnosisMenuEnable(boolean menuSwitch);
@@ -74,11 +74,11 @@ public class LgmvJNI {
 		return retVal;
 	}
 
-	public static int SendWriteCommDevice(byte [] pCodeofImage, int iSizeofImage)
+	public static int SendWriteCommDevice(byte [] buffer, int size)
 	{
 		int retVal = -1;		
 		if(listener != null) {
-			retVal = listener.SendWriteCommDevice(pCodeofImage, iSizeofImage);
+			retVal = listener.SendWriteCommDevice(buffer, size);
 		}		
 		return retVal;
 	}

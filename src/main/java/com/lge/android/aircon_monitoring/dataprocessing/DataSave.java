@@ -738,19 +738,19 @@ public class DataSave {
 				
 				if(fileArray[i].exists()){ // 파일이 존재하는 경우 DB에 저장되어있는 데이터에서 가져온다.
 					dbHelper = new MonitoringDBHelper(mContext);
-					ArrayList<HashMap<String, String>> noticeList = dbHelper.getMonitoringData(i);
+					ArrayList<HashMap<String, String>> savedRows = dbHelper.getMonitoringData(i);
 					// Rows are deleted right after being read, so each buffered row reaches the
 					// file only once.
 					dbHelper.deleteAll(i);
 					dbHelper.close();
-					if (noticeList != null) {
-						int listSize = noticeList.size();
+					if (savedRows != null) {
+						int listSize = savedRows.size();
 						if (listSize != 0) {
 							//Start insert all monitoring data : 모니터링 데이터 모두 담기 시작
 							for(int j = 0; j < listSize; j++){
-								String StrNotice = noticeList.get(j).get("Zitem");
+								String row = savedRows.get(j).get("Zitem");
 								try {
-									fileWriter[i].write(StrNotice);
+									fileWriter[i].write(row);
 									// Every row ends with CR LF (13, 10).
 									fileWriter[i].write(13);
 									fileWriter[i].write(10);//파일 저장시 줄 바꿈을 위해서
@@ -818,17 +818,17 @@ public class DataSave {
 
 			if(fileArray[i].exists()){ // 파일이 존재하는 경우 DB에 저장되어있는 데이터에서 가져온다.
 				dbHelper = new MonitoringDBHelper(mContext);
-				ArrayList<HashMap<String, String>> noticeList = dbHelper.getMonitoringData(i);
+				ArrayList<HashMap<String, String>> savedRows = dbHelper.getMonitoringData(i);
 				dbHelper.deleteAll(i);
 				dbHelper.close();
-				if (noticeList != null) {
-					int listSize = noticeList.size();
+				if (savedRows != null) {
+					int listSize = savedRows.size();
 					if (listSize != 0) {
 						//Start insert all monitoring data : 모니터링 데이터 모두 담기 시작
 						for(int j = 0; j < listSize; j++){
-							String StrNotice = noticeList.get(j).get("Zitem");
+							String row = savedRows.get(j).get("Zitem");
 							try {
-								fileWriter[i].write(StrNotice);
+								fileWriter[i].write(row);
 								fileWriter[i].write(13);
 								fileWriter[i].write(10);
 							} catch (IOException e) {

@@ -808,34 +808,31 @@ public class Utils {
 	 * @return
 	 */
 	public static boolean getNetworkAvailable(Context ac) {
-		final byte DATA_ENABLE = 0;
-		final byte WIFI_ENABLE = 1;
-		final byte WIMAX_ENABLE = 6;
 		boolean isAvailable = false;
 
 		ConnectivityManager connManager = (ConnectivityManager)ac.getSystemService(Context.CONNECTIVITY_SERVICE);
 
 		// Types 0, 1 and 6 are ConnectivityManager's mobile, Wi-Fi and WiMAX. A network counts
 		// only when it is both available and connected or connecting.
-		NetworkInfo mobileInfo = connManager.getNetworkInfo(DATA_ENABLE);
+		NetworkInfo mobileInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 		boolean mobileAvailable = (mobileInfo != null && mobileInfo.isAvailable());
 		boolean mobileConnect = (mobileInfo != null && mobileInfo.isConnectedOrConnecting());
 
-		boolean wifiAvailable = connManager.getNetworkInfo(WIFI_ENABLE).isAvailable();
-		boolean wifiConnect = connManager.getNetworkInfo(WIFI_ENABLE).isConnectedOrConnecting();
+		boolean wifiAvailable = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isAvailable();
+		boolean wifiConnect = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting();
 
 		// WiMAX 연결 여부
 		boolean wimaxAvailable = false;
 		boolean wimaxConnect = false;
 
 		if (Integer.parseInt(Build.VERSION.SDK) >= 8) {
-			NetworkInfo wimaxinfo = connManager.getNetworkInfo(WIMAX_ENABLE);
+			NetworkInfo wimaxinfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIMAX);
 			wimaxAvailable = (wimaxinfo != null && wimaxinfo.isAvailable());
 			wimaxConnect = (wimaxinfo != null && wimaxinfo.isConnectedOrConnecting());
 
 		} else {
-			wimaxAvailable = connManager.getNetworkInfo(WIMAX_ENABLE).isAvailable();
-			wimaxConnect = connManager.getNetworkInfo(WIMAX_ENABLE).isConnectedOrConnecting();
+			wimaxAvailable = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIMAX).isAvailable();
+			wimaxConnect = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIMAX).isConnectedOrConnecting();
 		}
 
 		isAvailable = (wifiAvailable && wifiConnect) || (mobileAvailable && mobileConnect) || (wimaxAvailable && wimaxConnect);

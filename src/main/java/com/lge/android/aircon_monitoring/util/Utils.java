@@ -567,8 +567,8 @@ public class Utils {
 	// ****************************************************************
 	public static String getResolution(Context ctx){
 		String resolution = "";
-		WindowManager wCtx = (WindowManager) ctx.getSystemService(Context.WINDOW_SERVICE);
-		Display display = wCtx.getDefaultDisplay();
+		WindowManager windowManager = (WindowManager) ctx.getSystemService(Context.WINDOW_SERVICE);
+		Display display = windowManager.getDefaultDisplay();
 		int width = display.getWidth();
 		int height = display.getHeight();
 		// The result is width and height joined by an underscore, e.g. "1080_1920".

@@ -804,13 +804,13 @@ public class Utils {
 	/**
 	 * 네트워크 연결 확인
 	 * 
-	 * @param ac
+	 * @param context
 	 * @return
 	 */
-	public static boolean getNetworkAvailable(Context ac) {
+	public static boolean getNetworkAvailable(Context context) {
 		boolean isAvailable = false;
 
-		ConnectivityManager connManager = (ConnectivityManager)ac.getSystemService(Context.CONNECTIVITY_SERVICE);
+		ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
 		// Types 0, 1 and 6 are ConnectivityManager's mobile, Wi-Fi and WiMAX. A network counts
 		// only when it is both available and connected or connecting.

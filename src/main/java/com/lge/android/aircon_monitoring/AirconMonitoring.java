@@ -101,8 +101,7 @@ public class AirconMonitoring extends Activity {
     private String getConnectedWiFiSSID() {
         WifiManager wManager = (WifiManager) getSystemService(WIFI_SERVICE);
         WifiInfo wWifiInfo=wManager.getConnectionInfo();
-        String sSSID=wWifiInfo.getSSID();
-        return sSSID;
+        return wWifiInfo.getSSID();
     }
 
     /**

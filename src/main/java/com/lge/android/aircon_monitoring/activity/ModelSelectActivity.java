@@ -418,8 +418,7 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
 		 */
 		public int getPosById(int id)
 		{
-			int ret =  mOrdres.indexOf(id);
-			return ret;
+			return mOrdres.indexOf(id);
 		}
 		
 		 @Override

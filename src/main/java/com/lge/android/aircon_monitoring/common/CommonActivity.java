@@ -229,9 +229,7 @@ public abstract class CommonActivity extends Activity {
     protected String getConnectedWiFiSSID() {
         WifiManager wManager = (WifiManager) CommonActivity.this.getSystemService(Context.WIFI_SERVICE);
         WifiInfo wWifiInfo = wManager.getConnectionInfo();
-        String sSSID = wWifiInfo.getSSID();
-
-        return sSSID;
+        return wWifiInfo.getSSID();
     }
 
     protected boolean isWiFiModuleConnection() {

@@ -208,8 +208,7 @@ public class Utils {
 		// Produces eight digits, year then month then day, using Korean locale digits.
 		SimpleDateFormat formatter = new SimpleDateFormat(format, Locale.KOREA);
 		Date currentTime = new Date();
-		String today = formatter.format(currentTime);
-		return today;
+		return formatter.format(currentTime);
 	}
 
 	/**
@@ -288,9 +287,7 @@ public class Utils {
 		long now = System.currentTimeMillis(); 
 		Date date = new Date(now);
 		SimpleDateFormat sdfNow = new SimpleDateFormat("yyyyMMdd-HHmmss");
-		String mStrTimeStamp = sdfNow.format(date);
-
-		return mStrTimeStamp; 
+		return sdfNow.format(date);
 	}
 
 	public static String getCurrentTimeforFilename() {
@@ -300,9 +297,7 @@ public class Utils {
 		// Holds only the time of day, so names built from it repeat every day and within the same
 		// second.
 		SimpleDateFormat sdfNow = new SimpleDateFormat("HHmmss");
-		String mStrTimeStamp = sdfNow.format(date);
-
-		return mStrTimeStamp; 
+		return sdfNow.format(date);
 	}
 
 	/**
@@ -846,8 +841,7 @@ public class Utils {
 	 * @return
 	 */
 	public static String getModelName() {
-		String modelName = Build.MODEL;
-		return modelName;
+		return Build.MODEL;
 	}	
 
 	/**

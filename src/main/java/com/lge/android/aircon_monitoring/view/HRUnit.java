@@ -99,7 +99,6 @@ public class HRUnit extends MonTabSecBuilder {
 		}
 		else
 		{			
-			int r = pItemMsg.m_nColIdx;
 			pLabel[pItemMsg.m_nRowIdx-1][pItemMsg.m_nColIdx] = pItemMsg.GetString();	
 			// Only data rows rebuild the list. A header message returns the list empty because it
 			// was cleared above.

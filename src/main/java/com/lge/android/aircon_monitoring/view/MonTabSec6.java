@@ -37,8 +37,7 @@ public class MonTabSec6 extends MonTabSecBuilder {
 	@Override
 	public MonTabAdapter getAdapter(Context context) {
 		this.context = context;
-		MonTabAdapter MonTabSecAdapter = new MonTabAdapter(context, R.layout.montabsec2_row, mMonTabSecList);
-		return MonTabSecAdapter;
+		return new MonTabAdapter(context, R.layout.montabsec2_row, mMonTabSecList);
 	}
 
 	@Override

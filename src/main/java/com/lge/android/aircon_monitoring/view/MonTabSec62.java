@@ -32,8 +32,7 @@ public class MonTabSec62 extends MonTabSecBuilder {
 
 	@Override
 	public MonTabAdapter getAdapter(Context context) {
-		MonTabAdapter MonTabSecAdapter = new MonTabAdapter(context, R.layout.montabsec2_row, mMonTabSecList);
-		return MonTabSecAdapter;
+		return new MonTabAdapter(context, R.layout.montabsec2_row, mMonTabSecList);
 	}
 
 	@Override

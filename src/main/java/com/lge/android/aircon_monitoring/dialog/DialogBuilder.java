@@ -100,39 +100,39 @@ public class DialogBuilder {
 	}
 	
 	/**
-	 * Menu picks the layout, and unknown values fall back to dialog_common. 18 and 19 share a
+	 * dialogId picks the layout, and unknown values fall back to dialog_common. 18 and 19 share a
 	 * layout. Each layout must contain the button and container ids looked up below for the branch
 	 * that runs.
 	 */
-	public CommonDialog setContentAll(int Menu) {
+	public CommonDialog setContentAll(int dialogId) {
 		final CommonDialog commondialog;
 		final LayoutInflater dialog_inflater;
 		View dialog_layout;
 		
 		dialog_inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		commondialog = new CommonDialog(mContext, R.style.CommonDialog);
-		if(Menu == 1) {
+		if(dialogId == 1) {
 			dialog_layout = dialog_inflater.inflate(R.layout.dialog_convert_unit_custom, null);
 		}
-		else if(Menu == 6) {
+		else if(dialogId == 6) {
 			dialog_layout = dialog_inflater.inflate(R.layout.dialog_data_save_time_custom, null);
 		}		
-		else if(Menu == 17) {
+		else if(dialogId == 17) {
 			dialog_layout = dialog_inflater.inflate(R.layout.dialog_legal_custom, null);
 		}
-		else if(Menu == 18) {
+		else if(dialogId == 18) {
 			dialog_layout = dialog_inflater.inflate(R.layout.dialog_data_save_custom, null);
 		}
-		else if(Menu == 19) {
+		else if(dialogId == 19) {
 			dialog_layout = dialog_inflater.inflate(R.layout.dialog_data_save_custom, null);
 		}
-		else if(Menu == 100) {
+		else if(dialogId == 100) {
 			dialog_layout = dialog_inflater.inflate(R.layout.dialog_wordinfo_custom, null);
 		}
-		else if(Menu == 12) {
+		else if(dialogId == 12) {
 			dialog_layout = dialog_inflater.inflate(R.layout.dialog_special_idu_custom, null);
 		}
-		else if(Menu == 20) {
+		else if(dialogId == 20) {
             dialog_layout = dialog_inflater.inflate(R.layout.dialog_hru_custom, null);
 		}
 		else {

@@ -729,16 +729,16 @@ public class WIFIDeviceListActivity extends DeviceListActivity implements
                         .set(WifiConfiguration.KeyMgmt.NONE);
             }
 
-            List<WifiConfiguration> aa = mWifiManager.getConfiguredNetworks();
+            List<WifiConfiguration> configuredNetworks = mWifiManager.getConfiguredNetworks();
 
             int i = 0;
             try {
                 // Only the first saved network with the same quoted SSID is removed, so the new
                 // settings and key replace it.
-                for (i = 0; i < aa.size(); i++) {
-                    if (aa.get(i).SSID != null
-                            && aa.get(i).SSID.equals(config.SSID)) {
-                        mWifiManager.removeNetwork(aa.get(i).networkId);
+                for (i = 0; i < configuredNetworks.size(); i++) {
+                    if (configuredNetworks.get(i).SSID != null
+                            && configuredNetworks.get(i).SSID.equals(config.SSID)) {
+                        mWifiManager.removeNetwork(configuredNetworks.get(i).networkId);
                         break;
                     }
                 }

@@ -240,20 +240,20 @@ public abstract class CommonActivity extends Activity {
     }
 
     protected void disconnectWiFi(String deviceSSID) {
-        WifiManager mWifiManager = (WifiManager) CommonActivity.this.getSystemService(Context.WIFI_SERVICE);
-        List<WifiConfiguration> disconnConfigWiFi = mWifiManager.getConfiguredNetworks();
+        WifiManager wifiManager = (WifiManager) CommonActivity.this.getSystemService(Context.WIFI_SERVICE);
+        List<WifiConfiguration> configuredNetworks = wifiManager.getConfiguredNetworks();
 
-        if (disconnConfigWiFi != null) {
-            for (int i = 0; i < disconnConfigWiFi.size(); i++) {
-                if (disconnConfigWiFi.get(i).SSID == null) {
+        if (configuredNetworks != null) {
+            for (int i = 0; i < configuredNetworks.size(); i++) {
+                if (configuredNetworks.get(i).SSID == null) {
                     continue;
                 }
 
                 // This matches a saved network stored either bare or quoted. Only the first match
                 // is removed.
-                if (disconnConfigWiFi.get(i).SSID.equals(deviceSSID)
-                        || disconnConfigWiFi.get(i).SSID.equals("\"" + deviceSSID + "\"")) {
-                    mWifiManager.removeNetwork(disconnConfigWiFi.get(i).networkId);
+                if (configuredNetworks.get(i).SSID.equals(deviceSSID)
+                        || configuredNetworks.get(i).SSID.equals("\"" + deviceSSID + "\"")) {
+                    wifiManager.removeNetwork(configuredNetworks.get(i).networkId);
                     break;
                 }
             }

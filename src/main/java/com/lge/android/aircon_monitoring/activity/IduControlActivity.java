@@ -576,7 +576,7 @@ public class IduControlActivity extends CommonActivity implements
                     iduChecked[i] = true;
                     setOriginalIduMode(strNum,
                             mIduNumModeInfoMap.get(strNum));
-                    // When the chosen mode is off, only the mode original is committed at 532. The
+                    // When the chosen mode is off, only the mode original is committed, just above. The
                     // flow and temperature originals keep their earlier values.
                     if (iduOperMode[i] != 0) {
                         iduWindMode[i] = mIduNumFlowInfoMap.get(strNum);

@@ -409,7 +409,7 @@ public class WIFIDeviceListActivity extends DeviceListActivity implements
 
         // This test requires the SSID to start with a module name and is case-sensitive. The sort
         // above uses contains(), so an SSID with the name in the middle is listed first but still
-        // only gets the toast at 397.
+        // only gets the toast below.
         if (mSelectResult.SSID.regionMatches(0, WiFiModuleSSID1, 0, WiFiModuleSSID1.length())
         		|| mSelectResult.SSID.regionMatches(0, WiFiModuleSSID2, 0, WiFiModuleSSID2.length())) {
         	// Tapping a module SSID while already on a module network disconnects it instead of
@@ -680,7 +680,7 @@ public class WIFIDeviceListActivity extends DeviceListActivity implements
 
             String password = "1234567890";
 
-            // The current network is dropped first, so reassociate() at 686 joins the newly
+            // The current network is dropped first, so reassociate() below joins the newly
             // enabled one.
             mWifiManager.disconnect();
 

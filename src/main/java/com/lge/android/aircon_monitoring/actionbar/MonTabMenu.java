@@ -72,7 +72,7 @@ public class MonTabMenu implements QuickActionImp{
 		setActionItem();
 	}
 
-	boolean setIduControlVisible = false;
+	boolean iduControlEnabled = false;
 	/**
 	 * An item counts as disabled when its colour equals the resolved value of DisableColor. The
 	 * click handlers compare against that value, so the colour alone decides whether a tap does
@@ -344,7 +344,7 @@ public class MonTabMenu implements QuickActionImp{
 		
 		if (CommDeviceService.getDeviceState() == CommDeviceService.STATE_CONNECTED) {
 			if (AddModel.disableIduControlOption(c))
-				if (this.setIduControlVisible) {
+				if (this.iduControlEnabled) {
 					action_idu_control.setColor(c.getResources().getColor(VisibleColor));
 					action_idu_control.setBackground(R.drawable.action_item_btn);
 				} else {
@@ -678,7 +678,7 @@ public class MonTabMenu implements QuickActionImp{
 	 * AddModel.disableIduControlOption is true. It takes effect the next time the popup is built.
 	 */
 	public void setActionIDUControl(boolean enable) {
-		this.setIduControlVisible = enable;
+		this.iduControlEnabled = enable;
 	}
 
 	@Override

@@ -23,12 +23,12 @@ public class WordListInfo extends BaseAdapter {
 	int mLayout                        = 0;
 	ArrayList<String> mTitleArray           = null;
 	ArrayList<String> mInfoArray			 = null;
-	public WordListInfo(Context c, int layout, ArrayList<String> aArrays,ArrayList<String> bArrays) {
+	public WordListInfo(Context c, int layout, ArrayList<String> titles,ArrayList<String> infos) {
 		inflater = (LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		mCtx                = c;
 		mLayout             = layout;
-		mTitleArray         = aArrays;
-		mInfoArray			= bArrays;
+		mTitleArray         = titles;
+		mInfoArray			= infos;
 	}
 	
 	@Override

@@ -831,16 +831,16 @@ public class CommModule {
      */
 	private boolean checkSerialSpeedOf9600bps(int packet_size, byte[] packetByte) {
 		boolean bResult = false;
-		int cnt_B = 0;
+		int count0x42 = 0;
 
 		for (int i = 0; i < packet_size; i++) {
 			if (packetByte[i] == (byte) 0x42) {
-				cnt_B++;
+				count0x42++;
 			}
 		}
 
 		// This uses integer halving. For 31 bytes, 31 / 2 = 15, so at least 16 bytes must be 0x42.
-		if ((packet_size / 2) < cnt_B) {
+		if ((packet_size / 2) < count0x42) {
 			bResult = true;
 		}
 

@@ -128,7 +128,7 @@ public class DataLoad {
 	public String[] mStrIduNum = new String[65];
 
 	private int nextLineSize = 0;
-	String siter = null;
+	String recordNoText = null;
 	private boolean mbFirstLoad = true;
 	private final int LIMIT_INFOLINE = 32;
 
@@ -1049,7 +1049,7 @@ public class DataLoad {
 		nextLineSize = -1;
 		try {
 			//time read
-			int iter = Integer.valueOf(siter);
+			int iter = Integer.valueOf(recordNoText);
 			String seek = String.valueOf(iter + 1);
 			fileRead[1].read(buf,0, seek.length() + 1);
 			nextLineSize = fileRead[1].read(buf, 0, 8);
@@ -1208,10 +1208,10 @@ public class DataLoad {
 
 		// The five header fields are read in this fixed order. readODU2 skips five of them on its
 		// first call and four afterwards, and the other readers skip five.
-		siter = readBuffer();
+		recordNoText = readBuffer();
 		strTimeStamp = readBuffer();
 		// Only a record marked "1" sets the reference time, mbIsFirstTime and DataFile.oldTime.
-		if (siter.equals("1")) {
+		if (recordNoText.equals("1")) {
 			// A fixed calendar date is prepended so Date.parse accepts a bare time string. The
 			// results of two records then differ only by their time of day.
 			String tempDate = String.format("Dec 25, 2012 %s", strTimeStamp);

@@ -176,9 +176,9 @@ public class AirconMonitoring extends Activity {
 			} finally {
 				// This runs in finally, so the menu opens about 1 s later whether the lookup
 				// succeeded, failed or was skipped.
-				AirconMonitoring.initTask takes = new initTask();
+				AirconMonitoring.initTask startMenuTask = new initTask();
 				Timer timer = new Timer(false);
-				timer.schedule(takes, 1000);
+				timer.schedule(startMenuTask, 1000);
 			}
 		}
 	}

@@ -77,10 +77,10 @@ public class AirconMonitoring extends Activity {
 	public String getMarketVersion(String packagename) {
 		try {
 			Document doc = Jsoup.connect(System.getProperty("lgmv.store.url", "https://play.google.com/store/apps/details?id=") + packagename).get();
-			Elements Version = doc.select(".htlgb");
+			Elements versionElements = doc.select(".htlgb");
 
-			for (int i = 0; i < Version.size(); i++) {
-				String versionMarket = Version.get(i).text();
+			for (int i = 0; i < versionElements.size(); i++) {
+				String versionMarket = versionElements.get(i).text();
 
 				if(Pattern.matches("^[0-9]{1}.[0-9]{1}.[0-9]{1}$",versionMarket) ||
 						Pattern.matches("^[0-9]{1}.[0-9]{1}.[0-9]{1}.[0-9]{1}$",versionMarket)){

@@ -352,7 +352,7 @@ public class WifiService extends CommDeviceService {
 
         public void run() {
             LLogs.d("", "ConnectedThread run() mbConnectedThreadLoop : " + mbConnectedThreadLoop);
-            byte[] Buffer = new byte[BUFFER_SIZE];
+            byte[] buffer = new byte[BUFFER_SIZE];
 
             CommModule commModule = new CommModule();
 
@@ -364,16 +364,16 @@ public class WifiService extends CommDeviceService {
                 try {
                     // In mode 2 nothing is read; the loop only sleeps 10 ms.
                     if (Common.getMvMode() != 2) {
-                        int receivePacketSize = mInputStream.read(Buffer);
+                        int receivePacketSize = mInputStream.read(buffer);
                         if (receivePacketSize < 0) {
                             throw new IOException("end of stream");
                         }
                         if (receivePacketSize != 0) {
                             if ( Common.sIsDevLog ) {
-                                String str = CommonUtil.byteArrayToHexString(Buffer, receivePacketSize);
+                                String str = CommonUtil.byteArrayToHexString(buffer, receivePacketSize);
                                 LLogs.d("", "[MV WifiService] read : " + str);
                             }
-                            commModule.readCommData(receivePacketSize, Buffer);
+                            commModule.readCommData(receivePacketSize, buffer);
                         } else {
                             Thread.sleep(10);
                             continue;

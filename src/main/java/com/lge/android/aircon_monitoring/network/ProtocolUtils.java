@@ -37,18 +37,18 @@ public class ProtocolUtils {
 	}
 
 	public static boolean checkCRC8(byte[] buffer, int length, byte crc8) {
-		byte makeCRC8 = makeCRC8(buffer, length);
-		return (makeCRC8 == crc8);
+		byte crc = makeCRC8(buffer, length);
+		return (crc == crc8);
 	}
 
 	public static boolean checkCRC16(byte[] buffer, int length, byte crc16H, byte crc16L) {
-		short makeCRC16 = makeCRC16(buffer, length);
-		byte temp1 = (byte) (makeCRC16 >> 8);
-		byte temp2 = (byte) (makeCRC16 & 0xFF);
+		short crc = makeCRC16(buffer, length);
+		byte crcHigh = (byte) (crc >> 8);
+		byte crcLow = (byte) (crc & 0xFF);
 
 		// accept the CRC bytes in either order
-		return ((temp1 == crc16H && temp2 == crc16L)
-				|| (temp2 == crc16H && temp1 == crc16L));
+		return ((crcHigh == crc16H && crcLow == crc16L)
+				|| (crcLow == crc16H && crcHigh == crc16L));
 	}
 
 	/**

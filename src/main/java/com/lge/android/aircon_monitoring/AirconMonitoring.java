@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.Window;
 
 import com.lge.android.aircon_monitoring.activity.StartMenuActivity;
+import com.lge.android.aircon_monitoring.activity.WIFIDeviceListActivity;
 import com.lge.android.aircon_monitoring.common.ApplicationEx;
 import com.lge.android.aircon_monitoring.data.MonitoringDBHelper;
 import com.lge.android.aircon_monitoring.util.LLogs;
@@ -111,7 +112,8 @@ public class AirconMonitoring extends Activity {
         // Appending a null SSID gives "null", so a missing connection info SSID does not throw
         // here.
         String ssid = new StringBuilder().append(this.getConnectedWiFiSSID()).toString();
-        return ssid.contains("LGE_MV") || ssid.contains("LGE-MV");
+        return ssid.contains(WIFIDeviceListActivity.WiFiModuleSSID1)
+                || ssid.contains(WIFIDeviceListActivity.WiFiModuleSSID2);
     }
 
 

@@ -20,6 +20,7 @@ import android.widget.Toast;
 import com.lge.android.aircon_monitoring.R;
 import com.lge.android.aircon_monitoring.activity.MonitoringActivity;
 import com.lge.android.aircon_monitoring.activity.StartMenuActivity;
+import com.lge.android.aircon_monitoring.activity.WIFIDeviceListActivity;
 import com.lge.android.aircon_monitoring.network.BluetoothService;
 import com.lge.android.aircon_monitoring.network.WifiService;
 import com.lge.android.aircon_monitoring.util.LLogs;
@@ -236,7 +237,8 @@ public abstract class CommonActivity extends Activity {
         // String.valueOf turns a null SSID into the text "null", so contains() never throws here.
         String ssid = String.valueOf(getConnectedWiFiSSID());
 
-        return ssid.contains("LGE_MV") || ssid.contains("LGE-MV");
+        return ssid.contains(WIFIDeviceListActivity.WiFiModuleSSID1)
+                || ssid.contains(WIFIDeviceListActivity.WiFiModuleSSID2);
     }
 
     protected void disconnectWiFi(String deviceSSID) {

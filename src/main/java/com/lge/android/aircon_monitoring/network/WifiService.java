@@ -26,8 +26,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class WifiService extends CommDeviceService {
-    public static final String WIFI_MAC_ADDR = "LGE_MV";
-    public static final String WIFI_MAC_ADDR2 = "LGE-MV";
+    public static final String WIFI_MODULE_SSID1 = "LGE_MV";
+    public static final String WIFI_MODULE_SSID2 = "LGE-MV";
     private static final WifiService sInstance = new WifiService();
     private Context mContext = null;
 

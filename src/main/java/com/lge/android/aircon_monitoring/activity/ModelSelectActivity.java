@@ -787,13 +787,13 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
         
         case MODEL_INFO2:
         	mViewModelInfo2 = vi.inflate(R.layout.dialog_model_info1, null);
-    		ListView lv2 = (ListView) mViewModelInfo2.findViewById(R.id.model_info1_list);
+    		ListView modelInfo2List = (ListView) mViewModelInfo2.findViewById(R.id.model_info1_list);
     		ArrayList<String> model_info2_array = getModel2ArrayList(nModelInfo1);
     		final ModelInfo2ListAdapter model_info2_adapter = new ModelInfo2ListAdapter(this,
     				R.layout.dialog_model_info2_list_row,model_info2_array);
-    		lv2.setAdapter(model_info2_adapter);
+    		modelInfo2List.setAdapter(model_info2_adapter);
 
-    		lv2.setOnItemClickListener(new AdapterView.OnItemClickListener()
+    		modelInfo2List.setOnItemClickListener(new AdapterView.OnItemClickListener()
     		{
 
     			@Override
@@ -807,9 +807,9 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
     			}
     		});
     	  	
-    	  	lv2.setItemChecked(nModelInfo2, true);
-            DialogBuilder builder2=new DialogBuilder(this);
-    	  	DialogBuilder dlg2=builder2.setContent(getString(R.string.txt_reg_intro_add_new_AP), 
+    	  	modelInfo2List.setItemChecked(nModelInfo2, true);
+            DialogBuilder modelInfo2Builder=new DialogBuilder(this);
+    	  	DialogBuilder modelInfo2Dlg=modelInfo2Builder.setContent(getString(R.string.txt_reg_intro_add_new_AP), 
                       mViewModelInfo2)
     	  	.setBtnText(getString(R.string.txt_ok), getString(R.string.txt_cancel))
     	  	.setBtnlistener(
@@ -836,11 +836,11 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
             }
     	  	
     	  	);
-    	  	dlg2.setContentAll(MODEL_INFO2).show();
+    	  	modelInfo2Dlg.setContentAll(MODEL_INFO2).show();
             break;
         case CONNECT_ODU_NUM:
         	mViewModelInfo2 = vi.inflate(R.layout.dialog_model_info2, null);
-    		ListView lv3 = (ListView) mViewModelInfo2.findViewById(R.id.model_info2_list);
+    		ListView oduNumList = (ListView) mViewModelInfo2.findViewById(R.id.model_info2_list);
     		ArrayList<String> model_info3_array = new ArrayList<String>();
     		model_info3_array.add(getResources().getString(R.string.txt_unit1));
     		model_info3_array.add(getResources().getString(R.string.txt_unit2));
@@ -848,9 +848,9 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
     		model_info3_array.add(getResources().getString(R.string.txt_unit4));
     		final sel_list2_adapter model_info3_adapter =new sel_list2_adapter(this,R.layout.dialog_model_info2_list_row,model_info3_array);
     		    		
-    		lv3.setAdapter(model_info3_adapter);
+    		oduNumList.setAdapter(model_info3_adapter);
 
-    		lv3.setOnItemClickListener(new AdapterView.OnItemClickListener()
+    		oduNumList.setOnItemClickListener(new AdapterView.OnItemClickListener()
     		{
 
     			@Override
@@ -863,9 +863,9 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
     			}
     		});
     		
-    		lv3.setItemChecked(nSelectedOduNumber, true);
-            DialogBuilder builder3=new DialogBuilder(this);
-    	  	DialogBuilder dlg3=builder3.setContent(getString(R.string.txt_reg_intro_add_new_AP), 
+    		oduNumList.setItemChecked(nSelectedOduNumber, true);
+            DialogBuilder oduNumBuilder=new DialogBuilder(this);
+    	  	DialogBuilder oduNumDlg=oduNumBuilder.setContent(getString(R.string.txt_reg_intro_add_new_AP), 
                       mViewModelInfo2)
     	  	.setBtnText(getString(R.string.txt_ok), getString(R.string.txt_cancel))
     	  	.setBtnlistener(
@@ -894,7 +894,7 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
             }
     	  	
     	  	);
-    	  	dlg3.setContentAll(CONNECT_ODU_NUM).show();
+    	  	oduNumDlg.setContentAll(CONNECT_ODU_NUM).show();
             break;
         case CONNECT_IDU_NUM:
         	mViewConnectNum = vi.inflate(R.layout.dialog_connect_idu_num, null);
@@ -912,8 +912,8 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
                 id_edit.setSelection(nPos, nPos);
             }
             
-            DialogBuilder builder4=new DialogBuilder(this);
-    	  	DialogBuilder dlg4=builder4.setContent(getString(R.string.txt_reg_intro_add_new_AP), 
+            DialogBuilder iduNumBuilder=new DialogBuilder(this);
+    	  	DialogBuilder iduNumDlg=iduNumBuilder.setContent(getString(R.string.txt_reg_intro_add_new_AP), 
                       mViewConnectNum)
     	  	.setBtnText(getString(R.string.txt_ok), getString(R.string.txt_cancel))
     	  	.setBtnlistener(
@@ -949,7 +949,7 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
                 }
             }
     	  	              );
-    	  	dlg4.setContentAll(CONNECT_IDU_NUM)
+    	  	iduNumDlg.setContentAll(CONNECT_IDU_NUM)
     	  			.show();
     	  	//show keyboard
                    final Timer timer = new Timer();
@@ -984,8 +984,8 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
                 hru_edit.setSelection(nPos, nPos);
             }
             
-            DialogBuilder builder5=new DialogBuilder(this);
-    	  	DialogBuilder dlg5=builder5.setContent(getString(R.string.txt_reg_intro_add_new_AP), 
+            DialogBuilder hruNumBuilder=new DialogBuilder(this);
+    	  	DialogBuilder hruNumDlg=hruNumBuilder.setContent(getString(R.string.txt_reg_intro_add_new_AP), 
                       mViewConnectNum)
     	  	.setBtnText(getString(R.string.txt_ok), getString(R.string.txt_cancel))
     	  	.setBtnlistener(
@@ -1020,7 +1020,7 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
                 }
             }
     	  	              );
-    	  	dlg5.setContentAll(CONNECT_HRU_NUM)
+    	  	hruNumDlg.setContentAll(CONNECT_HRU_NUM)
     	  			.show();
     	  	//show keyboard
                    final Timer hruTimer = new Timer();

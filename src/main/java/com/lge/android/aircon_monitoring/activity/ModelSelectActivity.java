@@ -1226,12 +1226,12 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
     	Context context = getApplicationContext();
     	// Each field is matched exactly against its placeholder text. One match is enough to
     	// return true.
-    	boolean bValue1 = metDistributor.getText().toString().equals(context.getString(R.string.TXT_SETUP_DISTRIBUTOR));
-    	boolean bValue2 = metInstaller.getText().toString().equals(context.getString(R.string.TXT_SETUP_INSTALLER));
-    	boolean bValue3 = metModelName.getText().toString().equals(context.getString(R.string.TXT_SETUP_MODELNAME));
-    	boolean bValue4 = metSiteName.getText().toString().equals(context.getString(R.string.TXT_SETUP_SITENAME));
+    	boolean distributorIsDefault = metDistributor.getText().toString().equals(context.getString(R.string.TXT_SETUP_DISTRIBUTOR));
+    	boolean installerIsDefault = metInstaller.getText().toString().equals(context.getString(R.string.TXT_SETUP_INSTALLER));
+    	boolean modelNameIsDefault = metModelName.getText().toString().equals(context.getString(R.string.TXT_SETUP_MODELNAME));
+    	boolean siteNameIsDefault = metSiteName.getText().toString().equals(context.getString(R.string.TXT_SETUP_SITENAME));
     	
-    	if (bValue1 || bValue2 || bValue3 || bValue4)
+    	if (distributorIsDefault || installerIsDefault || modelNameIsDefault || siteNameIsDefault)
     		return true;
     	else
     		return false;
@@ -1240,12 +1240,12 @@ public class ModelSelectActivity extends CommonActivity implements MvMessageList
     public boolean checkFieldInfoInNullValue()
     {
     	// Only zero length counts as empty, so a field holding just spaces passes.
-    	boolean bValue1 = (metDistributor.getText().toString().length() > 0) ? false : true;
-    	boolean bValue2 = (metInstaller.getText().toString().length() > 0) ? false : true;
-    	boolean bValue3 = (metModelName.getText().toString().length() > 0) ? false : true;
-    	boolean bValue4 = (metSiteName.getText().toString().length() > 0) ? false : true;
+    	boolean distributorEmpty = (metDistributor.getText().toString().length() > 0) ? false : true;
+    	boolean installerEmpty = (metInstaller.getText().toString().length() > 0) ? false : true;
+    	boolean modelNameEmpty = (metModelName.getText().toString().length() > 0) ? false : true;
+    	boolean siteNameEmpty = (metSiteName.getText().toString().length() > 0) ? false : true;
     	
-    	if (bValue1 || bValue2 || bValue3 || bValue4)
+    	if (distributorEmpty || installerEmpty || modelNameEmpty || siteNameEmpty)
     		return true;
     	else
     		return false;

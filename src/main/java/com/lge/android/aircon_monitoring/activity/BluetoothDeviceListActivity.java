@@ -352,7 +352,7 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
 
         switch (id) {
 
-            case 7:
+            case ModelSelectActivity.DATA_ERROR:
                 View mViewError = vi.inflate(R.layout.dialog_data_error, null);
 
                 TextView initTxt = (TextView) mViewError.findViewById(R.id.txt_init);
@@ -365,7 +365,7 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
                                                    int whichButton) {
                                                dialog.dismiss();
                                            }
-                                       }).setContentAll(7).show();
+                                       }).setContentAll(ModelSelectActivity.DATA_ERROR).show();
 
                 break;
 

@@ -3,6 +3,7 @@ package com.lge.android.aircon_monitoring.activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -494,8 +495,8 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
 
                         }
 
-                        // mBTName must be assigned before this call, because the 7936 case reads
-                        // it.
+                        // mBTName must be assigned before this call, because the UNCATEGORIZED
+                        // case reads it.
                         mBTType = getBTMajorDeviceClass(device.getBluetoothClass()
                                 .getMajorDeviceClass());
 
@@ -540,25 +541,24 @@ public class BluetoothDeviceListActivity extends DeviceListActivity {
     };
 
     /**
-     * 256, 512, 1024 and 7936 are BluetoothClass.Device.Major COMPUTER, PHONE, AUDIO_VIDEO and
-     * UNCATEGORIZED; any other class is shown as a phone.
+     * Any major class other than those below is shown as a phone.
      */
     private String getBTMajorDeviceClass(int major) {
         String strTypeName = null;
 
         switch (major) {
-            case 256:
+            case BluetoothClass.Device.Major.COMPUTER:
                 strTypeName = "notebook";
                 break;
-            case 512:
+            case BluetoothClass.Device.Major.PHONE:
                 strTypeName = "phone";
                 break;
-            case 1024:
+            case BluetoothClass.Device.Major.AUDIO_VIDEO:
                 strTypeName = "headset";
                 break;
 
             // LGSVC devices report an uncategorized major class
-            case 7936:
+            case BluetoothClass.Device.Major.UNCATEGORIZED:
 
                 if (mBTName.contains("LGSVC")) {
                     strTypeName = getResources().getString(R.string.txt_bt_lgsvc);

@@ -312,8 +312,8 @@ public class StartMenuActivity extends CommonActivity implements
     static class DialogCommModuleSelectHandler extends Handler{
         Activity mActivity = null;
 
-        public DialogCommModuleSelectHandler(Activity mActivity) {
-            this.mActivity = mActivity;
+        public DialogCommModuleSelectHandler(Activity activity) {
+            this.mActivity = activity;
         }
 
         @Override

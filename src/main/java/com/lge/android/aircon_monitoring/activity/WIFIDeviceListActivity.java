@@ -427,7 +427,7 @@ public class WIFIDeviceListActivity extends DeviceListActivity implements
     }
 
     @Override
-    public void listenMvMessage(MvMessage mMessage) {
+    public void listenMvMessage(MvMessage message) {
     }
 
     private final BroadcastReceiver mWifiReceiverOnDeviceList = new BroadcastReceiver() {

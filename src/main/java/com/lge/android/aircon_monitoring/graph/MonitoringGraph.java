@@ -139,9 +139,9 @@ public class MonitoringGraph {
 	 * graphScreenUpdate, because they use the views, cu and ColorT set here. Each call adds
 	 * another GraphView to the layout.
 	 */
-	public MonitoringGraph doGraph(Context mContext) {
-		Activity act = (Activity) mContext;
-		mCtx = mContext;
+	public MonitoringGraph doGraph(Context context) {
+		Activity act = (Activity) context;
+		mCtx = context;
 		LinearLayout linearGraph = (LinearLayout) act.findViewById(R.id.graph_layout);
 		cu = ConvertUnit.getInstance().initConvertUnit(mCtx);
 
@@ -161,7 +161,7 @@ public class MonitoringGraph {
 		prvBtn.setOnClickListener(onClickListener);
 		nextBtn.setOnClickListener(onClickListener);
 
-		mGraphView = new GraphView(mContext);
+		mGraphView = new GraphView(context);
 
 		// setTitleGraph indexes this array up to 5, in the same order as the graph lines.
 		ColorT = mGraphView.ColorT;
@@ -610,28 +610,28 @@ public class MonitoringGraph {
 	 * Title colours use the graph colour indices. High and low are 0 and 1, the second pair is 2
 	 * and 3, and middle is 4. Frequency pairs use 0 to 5.
 	 */
-	public void setTitleGraph(Context mContext) {
+	public void setTitleGraph(Context context) {
 		// ********************* High Low Press ************************ //
 		if (AddModel.isShowHLPressModel(mCtx)) {
-			setText(Press.HIGHTITLE, R.string.txt_high_press, mContext.getResources().getColor(ColorT[0]));
-			setText(Press.LOWTITLE, R.string.txt_low_press, mContext.getResources().getColor(ColorT[1]));
+			setText(Press.HIGHTITLE, R.string.txt_high_press, context.getResources().getColor(ColorT[0]));
+			setText(Press.LOWTITLE, R.string.txt_low_press, context.getResources().getColor(ColorT[1]));
 		}
 
 		// ********************* Middle Press If Exist ********************* //
 		if (AddModel.isShowMPressModel(mCtx)) {
-			setText(Press.MIDTITLE, R.string.txt_mid_press, mContext.getResources().getColor(ColorT[4]));
+			setText(Press.MIDTITLE, R.string.txt_mid_press, context.getResources().getColor(ColorT[4]));
 		}
 
 		// ********************* Sub SH SC title ************************ //
 		if (Utils.getModelInfo(mCtx) == 80) {
-			setText(Press.HIGHCURTITLE, R.string.txt_current_sh, mContext.getResources().getColor(ColorT[2]));
-			setText(Press.LOWCURTITLE, R.string.txt_current_sc, mContext.getResources().getColor(ColorT[3]));
+			setText(Press.HIGHCURTITLE, R.string.txt_current_sh, context.getResources().getColor(ColorT[2]));
+			setText(Press.LOWCURTITLE, R.string.txt_current_sc, context.getResources().getColor(ColorT[3]));
 		} else if (Utils.getModelInfo(mCtx) == 140) {
-			setText(Press.HIGHCURTITLE, R.string.txt_current_suction_sh, mContext.getResources().getColor(ColorT[2]));
-			setText(Press.LOWCURTITLE, R.string.txt_currnet_discharge_sh, mContext.getResources().getColor(ColorT[3]));
+			setText(Press.HIGHCURTITLE, R.string.txt_current_suction_sh, context.getResources().getColor(ColorT[2]));
+			setText(Press.LOWCURTITLE, R.string.txt_currnet_discharge_sh, context.getResources().getColor(ColorT[3]));
 		} else if (AddModel.isShowSCSHModel(mCtx)) {
-			setText(Press.HIGHCURTITLE, R.string.txt_current_sh, mContext.getResources().getColor(ColorT[2]));
-			setText(Press.LOWCURTITLE, R.string.txt_current_scsh, mContext.getResources().getColor(ColorT[3]));
+			setText(Press.HIGHCURTITLE, R.string.txt_current_sh, context.getResources().getColor(ColorT[2]));
+			setText(Press.LOWCURTITLE, R.string.txt_current_scsh, context.getResources().getColor(ColorT[3]));
 		}
 
 		// ********************* Inv Freq ************************ //
@@ -641,12 +641,12 @@ public class MonitoringGraph {
 		switch (AddModel.getFreqGraphType(mCtx)) {
 		case 0:
 			setText(Freq.INV1, R.string.txt_inv1);
-			setText(Freq.GOAL1, R.string.txt_target, mContext.getResources().getColor(ColorT[0]));
-			setText(Freq.CUR1, R.string.txt_current,mContext.getResources().getColor(ColorT[1]));
+			setText(Freq.GOAL1, R.string.txt_target, context.getResources().getColor(ColorT[0]));
+			setText(Freq.CUR1, R.string.txt_current,context.getResources().getColor(ColorT[1]));
 
 			setText(Freq.INV2, R.string.txt_fan);
-			setText(Freq.GOAL2, R.string.txt_target,mContext.getResources().getColor(ColorT[2]));
-			setText(Freq.CUR2, R.string.txt_current,mContext.getResources().getColor(ColorT[3]));
+			setText(Freq.GOAL2, R.string.txt_target,context.getResources().getColor(ColorT[2]));
+			setText(Freq.CUR2, R.string.txt_current,context.getResources().getColor(ColorT[3]));
 
 			setText(Freq.FAN, null);
 
@@ -657,40 +657,40 @@ public class MonitoringGraph {
 
 		case 1:
 			setText(Freq.INV1, R.string.txt_inv1);
-			setText(Freq.GOAL1, R.string.txt_target,mContext.getResources().getColor(ColorT[0]));
-			setText(Freq.CUR1, R.string.txt_current,mContext.getResources().getColor(ColorT[1]));
+			setText(Freq.GOAL1, R.string.txt_target,context.getResources().getColor(ColorT[0]));
+			setText(Freq.CUR1, R.string.txt_current,context.getResources().getColor(ColorT[1]));
 
 			setText(Freq.INV2, R.string.txt_inv2);
-			setText(Freq.GOAL2, R.string.txt_target,mContext.getResources().getColor(ColorT[2]));
-			setText(Freq.CUR2, R.string.txt_current,mContext.getResources().getColor(ColorT[3]));
+			setText(Freq.GOAL2, R.string.txt_target,context.getResources().getColor(ColorT[2]));
+			setText(Freq.CUR2, R.string.txt_current,context.getResources().getColor(ColorT[3]));
 
 			setText(Freq.FAN, R.string.txt_fan);
 
-			setText(Freq.GOAL3, R.string.txt_target, mContext.getResources().getColor(ColorT[4]));
-			setText(Freq.CUR3, R.string.txt_current, mContext.getResources().getColor(ColorT[5]));
+			setText(Freq.GOAL3, R.string.txt_target, context.getResources().getColor(ColorT[4]));
+			setText(Freq.CUR3, R.string.txt_current, context.getResources().getColor(ColorT[5]));
 			
 			break;
 
 		case 2:
 		case 5:
 			setText(Freq.INV1, R.string.txt_inv1);
-			setText(Freq.GOAL1, R.string.txt_target, mContext.getResources().getColor(ColorT[0]));
-			setText(Freq.CUR1, R.string.txt_current, mContext.getResources().getColor(ColorT[1]));
+			setText(Freq.GOAL1, R.string.txt_target, context.getResources().getColor(ColorT[0]));
+			setText(Freq.CUR1, R.string.txt_current, context.getResources().getColor(ColorT[1]));
 
 			setText(Freq.FAN1, R.string.txt_fan1);
-			setText(Freq.GOAL2, R.string.txt_target, mContext.getResources().getColor(ColorT[2]));
-			setText(Freq.CUR2, R.string.txt_current, mContext.getResources().getColor(ColorT[3]));
+			setText(Freq.GOAL2, R.string.txt_target, context.getResources().getColor(ColorT[2]));
+			setText(Freq.CUR2, R.string.txt_current, context.getResources().getColor(ColorT[3]));
 
 			setText(Freq.FAN2, R.string.txt_fan2);
 
-			setText(Freq.GOAL3, R.string.txt_target, mContext.getResources().getColor(ColorT[4]));
-			setText(Freq.CUR3, R.string.txt_current, mContext.getResources().getColor(ColorT[5]));
+			setText(Freq.GOAL3, R.string.txt_target, context.getResources().getColor(ColorT[4]));
+			setText(Freq.CUR3, R.string.txt_current, context.getResources().getColor(ColorT[5]));
 			break;
 
 		case 3:
 			setText(Freq.INV1, R.string.txt_inv);
-			setText(Freq.GOAL1, R.string.txt_target, mContext.getResources().getColor(ColorT[0]));
-			setText(Freq.CUR1, R.string.txt_current, mContext.getResources().getColor(ColorT[1]));
+			setText(Freq.GOAL1, R.string.txt_target, context.getResources().getColor(ColorT[0]));
+			setText(Freq.CUR1, R.string.txt_current, context.getResources().getColor(ColorT[1]));
 
 			setText(Freq.INV2, null);
 			setText(Freq.GOAL2, null);
@@ -706,29 +706,29 @@ public class MonitoringGraph {
 			setText(Freq.ENGINE, R.string.TXT_GHP_ENGINE);
 
 
-			setText(Freq.GOAL1, R.string.txt_target, mContext.getResources().getColor(ColorT[0]));
-			setText(Freq.CUR1, R.string.txt_current,mContext.getResources().getColor(ColorT[1]));
+			setText(Freq.GOAL1, R.string.txt_target, context.getResources().getColor(ColorT[0]));
+			setText(Freq.CUR1, R.string.txt_current,context.getResources().getColor(ColorT[1]));
 
 			setText(Freq.FAN1, R.string.txt_fan1);
-			setText(Freq.GOAL2, R.string.txt_target,mContext.getResources().getColor(ColorT[2]));
-			setText(Freq.CUR2, R.string.txt_current,mContext.getResources().getColor(ColorT[3]));
+			setText(Freq.GOAL2, R.string.txt_target,context.getResources().getColor(ColorT[2]));
+			setText(Freq.CUR2, R.string.txt_current,context.getResources().getColor(ColorT[3]));
 
 			setText(Freq.FAN2, R.string.txt_fan2);
 
-			setText(Freq.GOAL3, R.string.txt_target, mContext.getResources().getColor(ColorT[4]));
-			setText(Freq.CUR3, R.string.txt_current, mContext.getResources().getColor(ColorT[5]));
+			setText(Freq.GOAL3, R.string.txt_target, context.getResources().getColor(ColorT[4]));
+			setText(Freq.CUR3, R.string.txt_current, context.getResources().getColor(ColorT[5]));
 			
 			break;
 
 		case 6:
 			setText(Freq.INV1, R.string.txt_inv1);
-			setText(Freq.GOAL1, R.string.txt_target, mContext.getResources()
+			setText(Freq.GOAL1, R.string.txt_target, context.getResources()
 					.getColor(ColorT[0]));
-			setText(Freq.CUR1, R.string.txt_current, mContext.getResources().getColor(ColorT[1]));
+			setText(Freq.CUR1, R.string.txt_current, context.getResources().getColor(ColorT[1]));
 
 			setText(Freq.INV2, R.string.txt_inv2);
-			setText(Freq.GOAL2, R.string.txt_target, mContext.getResources().getColor(ColorT[2]));
-			setText(Freq.CUR2, R.string.txt_current, mContext.getResources().getColor(ColorT[3]));
+			setText(Freq.GOAL2, R.string.txt_target, context.getResources().getColor(ColorT[2]));
+			setText(Freq.CUR2, R.string.txt_current, context.getResources().getColor(ColorT[3]));
 
 			setText(Freq.FAN, null);
 

@@ -39,8 +39,8 @@ public class ErrorSolution {
 		
 	private Handler mErrSolutionHandler = null;
 	
-	public ErrorSolution(Context mContext) {
-		this.mContext = mContext;
+	public ErrorSolution(Context context) {
+		this.mContext = context;
 	}
 	
 	// Solution of the error number Show Function

@@ -74,7 +74,7 @@ public class ConfigINI {
 	 * ApplicationEx.g_Cfg.mSetup, then calls InitSystem. g_Cfg is updated before InitSystem runs,
 	 * so it holds the new values whatever InitSystem returns.
 	 */
-	public static void configInit(LgmvJNI mJNI, Context context){
+	public static void configInit(LgmvJNI jni, Context context){
 		ConfigINI mConfig = new ConfigINI();
 		ConvertUnit mConvert = ConvertUnit.getInstance().initConvertUnit(context);
 		
@@ -272,7 +272,7 @@ public class ConfigINI {
 		
 		// nRet is only logged. A failing result does not stop the method or undo the g_Cfg updates
 		// made above.
-		int nRet = mJNI.InitSystem(mConfig);
+		int nRet = jni.InitSystem(mConfig);
 		LLogs.d("", "Is configInit : nRet(T/F) = "+nRet);
 
 	}	

@@ -668,14 +668,14 @@ public class Utils {
 	/**
 	 * 모델정보 리턴
 	 * 
-	 * @param mCtx
+	 * @param context
 	 * @return
 	 */
-	public static int getModelInfo(Context mCtx) {
+	public static int getModelInfo(Context context) {
 		int modelInfo = 0;
 
 		// With nothing saved, both keys read 0, giving 130. Any pair not listed below gives 0.
-		SharedPreferences pref = mCtx.getSharedPreferences("ModelSelect", Context.MODE_PRIVATE);
+		SharedPreferences pref = context.getSharedPreferences("ModelSelect", Context.MODE_PRIVATE);
 		if(pref != null){
 			int nModelselInfo1 = pref.getInt("Model_info1", 0);
 			int nModelselInfo2 = pref.getInt("Model_info2", 0);

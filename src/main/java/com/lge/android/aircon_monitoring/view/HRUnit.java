@@ -83,7 +83,7 @@ public class HRUnit extends MonTabSecBuilder {
 	   return mHruList;
 	}
 	
-	public ArrayList<MonTabSecIBuiler> refreshTabSecList(CItemPostMsg pItemMsg, int mHruAdapterIndex) {
+	public ArrayList<MonTabSecIBuiler> refreshTabSecList(CItemPostMsg pItemMsg, int hruAdapterIndex) {
 
 		if (mHruList.size()>0)
 			mHruList.clear();
@@ -102,7 +102,7 @@ public class HRUnit extends MonTabSecBuilder {
 			pLabel[pItemMsg.m_nRowIdx-1][pItemMsg.m_nColIdx] = pItemMsg.GetString();	
 			// Only data rows rebuild the list. A header message returns the list empty because it
 			// was cleared above.
-			updateListView(mHruAdapterIndex);
+			updateListView(hruAdapterIndex);
 		}
 
 			
@@ -110,18 +110,18 @@ public class HRUnit extends MonTabSecBuilder {
 	}
 	
 	/**
-	 * mHruAdapterIndex picks a page of columns. Page 0 shows columns 0 to 7, page 1 shows 0 and 8
+	 * hruAdapterIndex picks a page of columns. Page 0 shows columns 0 to 7, page 1 shows 0 and 8
 	 * to 14, and page 2 shows 0, 15 and 16 padded with blanks. Any other index leaves the list
 	 * empty.
 	 */
-	public void updateListView(int mHruAdapterIndex){
+	public void updateListView(int hruAdapterIndex){
 
 		if (mHruList.size()>0)
 			mHruList.clear();
 
 		HRUItem arHruBasicItems;
 	
-		if (mHruAdapterIndex == 0){
+		if (hruAdapterIndex == 0){
 			for (int i = 0; i<MAX_ROW_CNT; i++)
 			{	
 				arHruBasicItems = new HRUItem(pLabel[i][0], pLabel[i][1], pLabel[i][2], pLabel[i][3], pLabel[i][4], pLabel[i][5], pLabel[i][6], pLabel[i][7]);
@@ -129,7 +129,7 @@ public class HRUnit extends MonTabSecBuilder {
 			}			
 		}
 		
-		else if (mHruAdapterIndex == 1){
+		else if (hruAdapterIndex == 1){
 			
 			for (int i = 0; i<MAX_ROW_CNT; i++)
 			{
@@ -137,7 +137,7 @@ public class HRUnit extends MonTabSecBuilder {
 				mHruList.add(arHruBasicItems);
 			}				
 		}
-		else if (mHruAdapterIndex == 2){
+		else if (hruAdapterIndex == 2){
 			mHruList.clear();
 			for (int i = 0; i<MAX_ROW_CNT; i++)
 			{
@@ -147,7 +147,7 @@ public class HRUnit extends MonTabSecBuilder {
 		}
 	}
 	
-	public boolean dataReceiver(CItemPostMsg pItemMsg, int mHruAdapterIndex){
+	public boolean dataReceiver(CItemPostMsg pItemMsg, int hruAdapterIndex){
 		boolean bValue = false;
 		int nHRUNumCount = 32;
 
@@ -157,7 +157,7 @@ public class HRUnit extends MonTabSecBuilder {
 		if(pItemMsg.m_nRowIdx >= 0 && pItemMsg.m_nRowIdx < nHRUNumCount
 				&& pItemMsg.m_nColIdx >= 0 && pItemMsg.m_nColIdx < MAX_COL_CNT)
 		{
-			refreshTabSecList(pItemMsg, mHruAdapterIndex);
+			refreshTabSecList(pItemMsg, hruAdapterIndex);
 			bValue = true;
 		}		
 		return bValue;

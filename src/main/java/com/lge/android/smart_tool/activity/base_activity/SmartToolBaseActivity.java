@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
@@ -30,6 +31,9 @@ import com.lge.android.smart_tool.dialog.CustomProgressBar;
 import com.lge.android.smart_tool.protocol_lib.DataVO;
 import com.lge.android.smart_tool.protocol_lib.MvMessage;
 import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public abstract class SmartToolBaseActivity extends Activity
 {
@@ -177,6 +181,21 @@ public abstract class SmartToolBaseActivity extends Activity
 			c = ((ContextWrapper) c).getBaseContext();
 		}
 		return c == this;
+	}
+
+	/** Each button's text colours as enableButton first saw them, before any check greyed it. */
+	private final Map<Button, ColorStateList> enabledTextColors = new HashMap<Button, ColorStateList>();
+
+	/**
+	 * Makes a button clickable again, in the text colours it was laid out with. A ready screen's
+	 * checks run again on every resume and only ever disable, so each pass enables first.
+	 */
+	protected void enableButton(Button button) {
+		if (!enabledTextColors.containsKey(button)) {
+			enabledTextColors.put(button, button.getTextColors());
+		}
+		button.setClickable(true);
+		button.setTextColor(enabledTextColors.get(button));
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package com.lge.android.smart_tool.activity.diagnostic;
 
 import android.content.Intent;
-import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -31,9 +30,6 @@ public class AutoChargingStep1ReadyActivity extends SmartToolBaseActivity {
      */
     public static boolean isCoolingMode = false;
 
-    /** Start button text colors as first laid out, used when Start is enabled again. */
-    private ColorStateList startButtonTextColors;
-
     @Override
     protected void initActivity() {
         String description = getString(R.string.TXT_DIAGNOSIS_LIST_DESCRIPTION1);
@@ -51,11 +47,7 @@ public class AutoChargingStep1ReadyActivity extends SmartToolBaseActivity {
         ((ImageView) findViewById(R.id.activity_desc_and_one_btn_layout_description_imageView)).setImageResource(R.drawable.img_auto_charging);
         Button button = (Button) findViewById(R.id.activity_desc_and_one_btn_layout_button);
         button.setText(R.string.TXT_BTN_START);
-        if (startButtonTextColors == null) {
-            startButtonTextColors = button.getTextColors();
-        }
-        button.setClickable(true);
-        button.setTextColor(startButtonTextColors);
+        enableButton(button);
 
         // Demo mode skips all unit state checks, so Start stays enabled.
         if (!Common.isDemoMode()) {

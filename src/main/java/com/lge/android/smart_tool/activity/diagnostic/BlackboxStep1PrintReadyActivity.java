@@ -1,7 +1,6 @@
 package com.lge.android.smart_tool.activity.diagnostic;
 
 import android.content.Intent;
-import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
@@ -23,7 +22,6 @@ import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
 public class BlackboxStep1PrintReadyActivity extends SmartToolBaseActivity {
 
     private Drawable mStartBackground;
-    private ColorStateList mStartTextColors;
 
     @Override
     protected void initActivity() {
@@ -34,8 +32,9 @@ public class BlackboxStep1PrintReadyActivity extends SmartToolBaseActivity {
         button.setText(R.string.TXT_BTN_START);
         if (mStartBackground == null) {
             mStartBackground = button.getBackground();
-            mStartTextColors = button.getTextColors();
         }
+        enableButton(button);
+        button.setBackgroundDrawable(mStartBackground);
 
         // Always reads ID 15053, whatever getOduGen() returns, unlike the auto charging screens.
         DataVO operType = InfoManager.getInstance().getDataVOByID(15053);
@@ -47,10 +46,6 @@ public class BlackboxStep1PrintReadyActivity extends SmartToolBaseActivity {
             // Both the background and the text are greyed, along with disabling clicks.
             button.setBackgroundResource(R.drawable.btn_lg_gray);
             button.setTextColor(this.getResources().getColor(R.color.nonvisible_text_color));
-        } else {
-            button.setClickable(true);
-            button.setBackgroundDrawable(mStartBackground);
-            button.setTextColor(mStartTextColors);
         }
     }
 

@@ -1,7 +1,6 @@
 package com.lge.android.smart_tool.activity.diagnostic;
 
 import android.content.Intent;
-import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -25,8 +24,6 @@ public class JudgmentRefrigerantStep1ReadyActivity extends SmartToolBaseActivity
 
 	public static boolean isCoolingMode = false;
 
-	private ColorStateList startBtnTextColors;
-
 	@Override
 	protected void initActivity() {
 
@@ -49,11 +46,7 @@ public class JudgmentRefrigerantStep1ReadyActivity extends SmartToolBaseActivity
 
 		Button button = (Button) findViewById(R.id.activity_desc_and_one_btn_layout_button);
 		button.setText(R.string.TXT_BTN_START);
-		if (startBtnTextColors == null) {
-			startBtnTextColors = button.getTextColors();
-		}
-		button.setClickable(true);
-		button.setTextColor(startBtnTextColors);
+		enableButton(button);
 
 		// check view part
 		if (!Common.isDemoMode()) {

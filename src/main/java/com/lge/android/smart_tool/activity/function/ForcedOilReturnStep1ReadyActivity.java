@@ -1,7 +1,6 @@
 package com.lge.android.smart_tool.activity.function;
 
 import android.content.Intent;
-import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -22,8 +21,6 @@ import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
  */
 public class ForcedOilReturnStep1ReadyActivity extends SmartToolBaseActivity {
 
-	private ColorStateList startBtnTextColors;
-
 	@Override
 	protected void initActivity() {
 		String description = getString(R.string.TXT_OIL_RETURN_DESCRIPTION);
@@ -35,11 +32,7 @@ public class ForcedOilReturnStep1ReadyActivity extends SmartToolBaseActivity {
 		
 		Button startBtn = (Button)findViewById(R.id.activity_desc_and_one_btn_layout_button);
 		startBtn.setText(R.string.TXT_BTN_START);
-		if (startBtnTextColors == null) {
-			startBtnTextColors = startBtn.getTextColors();
-		}
-		startBtn.setClickable(true);
-		startBtn.setTextColor(startBtnTextColors);
+		enableButton(startBtn);
 		
 		if (!Common.isDemoMode()) {
 		    DataVO data;

@@ -1,7 +1,6 @@
 package com.lge.android.smart_tool.activity.function;
 
 import android.content.Intent;
-import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -26,8 +25,6 @@ import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
 
 public class PumpDownStep1ReadyActivity extends SmartToolBaseActivity implements MvMessageListener{
 
-	private ColorStateList startBtnDefaultTextColors = null;
-
 	@Override
 	protected void initActivity() {
 		String description = getString(R.string.TXT_PUMPDOWN_DESCRIPTION);
@@ -40,12 +37,7 @@ public class PumpDownStep1ReadyActivity extends SmartToolBaseActivity implements
 		
 		Button startbtn = (Button)findViewById(R.id.activity_desc_and_one_btn_layout_button);
 		startbtn.setText(R.string.TXT_BTN_START);
-		if(startBtnDefaultTextColors == null)
-		{
-			startBtnDefaultTextColors = startbtn.getTextColors();
-		}
-		startbtn.setClickable(true);
-		startbtn.setTextColor(startBtnDefaultTextColors);
+		enableButton(startbtn);
 		
 		// Models 150 and 155 get the sync variant of the description image.
 		if(InfoManager.getInstance().getModelInfo()==150 || InfoManager.getInstance().getModelInfo()==155)

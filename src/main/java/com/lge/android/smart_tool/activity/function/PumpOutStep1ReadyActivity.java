@@ -1,7 +1,6 @@
 package com.lge.android.smart_tool.activity.function;
 
 import android.content.Intent;
-import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -25,8 +24,6 @@ import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
 
 public class PumpOutStep1ReadyActivity extends SmartToolBaseActivity implements MvMessageListener{
 
-	private ColorStateList startBtnTextColors;
-
 	@Override
 	protected void initActivity() {
 		String description = getString(R.string.TXT_PUMPOUT_DESCRIPTION);
@@ -38,12 +35,7 @@ public class PumpOutStep1ReadyActivity extends SmartToolBaseActivity implements 
 		
 		Button startbtn = (Button)findViewById(R.id.activity_desc_and_one_btn_layout_button);
 		startbtn.setText(R.string.TXT_BTN_START);
-		if(startBtnTextColors == null)
-		{
-			startBtnTextColors = startbtn.getTextColors();
-		}
-		startbtn.setClickable(true);
-		startbtn.setTextColor(startBtnTextColors);
+		enableButton(startbtn);
 		
 		// Models 150 and 155 get the pump-out sync description image.
 		if(InfoManager.getInstance().getModelInfo()==150 || InfoManager.getInstance().getModelInfo()==155)

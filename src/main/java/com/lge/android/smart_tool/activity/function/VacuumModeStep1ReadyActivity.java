@@ -1,7 +1,6 @@
 package com.lge.android.smart_tool.activity.function;
 
 import android.content.Intent;
-import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -22,8 +21,6 @@ import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
  * mode, and disables start unless the unit is stopped.
  */
 public class VacuumModeStep1ReadyActivity extends SmartToolBaseActivity{
-
-	private ColorStateList startBtnDefaultColors;
 
 	@Override
 	protected int getContentLayoutId() {
@@ -48,9 +45,7 @@ public class VacuumModeStep1ReadyActivity extends SmartToolBaseActivity{
 		((TextView)findViewById(R.id.activity_desc_and_one_btn_layout_description_text)).setText(description);
 		Button startBtn = (Button)findViewById(R.id.activity_desc_and_one_btn_layout_button);
 		startBtn.setText(R.string.TXT_BTN_START);
-		if( startBtnDefaultColors == null ){
-			startBtnDefaultColors = startBtn.getTextColors();
-		}
+		enableButton(startBtn);
 
 		// GEN 5 units report the current mode under a different data id than other units.
 		if( !Common.isDemoMode() ){
@@ -71,9 +66,6 @@ public class VacuumModeStep1ReadyActivity extends SmartToolBaseActivity{
 				Utils.toast( getActivity(), getString(R.string.TXT_USE_FUNCTION_WHILE_STOP), Toast.LENGTH_LONG );
 				startBtn.setClickable(false);
 				startBtn.setTextColor(getResources().getColor(R.color.nonvisible_text_color));
-			}else{
-				startBtn.setClickable(true);
-				startBtn.setTextColor(startBtnDefaultColors);
 			}
 		}
 	}

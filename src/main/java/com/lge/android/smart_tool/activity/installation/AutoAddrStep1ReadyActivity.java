@@ -21,8 +21,6 @@ import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
  */
 public class AutoAddrStep1ReadyActivity extends SmartToolBaseActivity {
 
-	private android.content.res.ColorStateList okBtnTextColors;
-
 	@Override
 	protected void initActivity() {
 
@@ -64,11 +62,7 @@ public class AutoAddrStep1ReadyActivity extends SmartToolBaseActivity {
 			Button okBtn = ((Button) findViewById(R.id.activity_desc_and_one_btn_layout_button));
 
 			okBtn.setText(R.string.TXT_BTN_START);
-			if (okBtnTextColors == null) {
-				okBtnTextColors = okBtn.getTextColors();
-			}
-			okBtn.setClickable(true);
-			okBtn.setTextColor(okBtnTextColors);
+			enableButton(okBtn);
 			// 설정중이면 Running화면으로 가야함.
 			if (statusData != null && statusData.getDataInt() == operationType) {
 				Intent intent = new Intent(getApplicationContext(), AutoAddrStep2RunningActivity.class);

@@ -1,7 +1,6 @@
 package com.lge.android.smart_tool.activity.installation;
 
 import android.content.Intent;
-import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -21,8 +20,6 @@ import com.lge.android.smart_tool.protocol_lib.ProtocolInfo;
  */
 public class TestRunStep1PrintReadyActivity extends SmartToolBaseActivity {
 
-	private ColorStateList defaultTextColors;
-
 	@Override
 	protected String getLayoutTitle() {
 
@@ -37,9 +34,7 @@ public class TestRunStep1PrintReadyActivity extends SmartToolBaseActivity {
 		descriptionText.setText(text);
 		Button startBtn = (Button)findViewById(R.id.activity_desc_and_one_btn_layout_button);
 		startBtn.setText(R.string.TXT_BTN_START);
-		if(defaultTextColors == null) {
-			defaultTextColors = startBtn.getTextColors();
-		}
+		enableButton(startBtn);
 		
 		// Operation mode port differs by outdoor unit generation
 		DataVO operTypeVo = null;
@@ -56,9 +51,6 @@ public class TestRunStep1PrintReadyActivity extends SmartToolBaseActivity {
 			Utils.toast(getActivity(), getString(R.string.TXT_INVALID_ACCESS_INITIAL_STARTUP), Toast.LENGTH_LONG);
 			startBtn.setClickable(false);
 			startBtn.setTextColor(getActivity().getResources().getColor(R.color.nonvisible_text_color));
-		} else {
-			startBtn.setClickable(true);
-			startBtn.setTextColor(defaultTextColors);
 		}
 	}
 

@@ -1,7 +1,6 @@
 package com.lge.android.smart_tool.activity.installation;
 
 import android.content.Intent;
-import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -25,8 +24,6 @@ public class TestRunStep1ReadyActivity extends SmartToolBaseActivity {
 	Button leftTestRunBtn;
 	Button rightTestRunBtn;
 	Button testRunRetultBtn;
-	private ColorStateList leftDefaultTextColors;
-	private ColorStateList rightDefaultTextColors;
 	/**
 	 * These static flags pass the chosen mode to the input and running screens. Each assignment in
 	 * this class sets exactly one of the three to true.
@@ -83,14 +80,8 @@ public class TestRunStep1ReadyActivity extends SmartToolBaseActivity {
 			rightTestRunBtn.setVisibility(View.VISIBLE);
 		}
 		
-		if(leftDefaultTextColors == null) {
-			leftDefaultTextColors = leftTestRunBtn.getTextColors();
-			rightDefaultTextColors = rightTestRunBtn.getTextColors();
-		}
-		leftTestRunBtn.setClickable(true);
-		leftTestRunBtn.setTextColor(leftDefaultTextColors);
-		rightTestRunBtn.setClickable(true);
-		rightTestRunBtn.setTextColor(rightDefaultTextColors);
+		enableButton(leftTestRunBtn);
+		enableButton(rightTestRunBtn);
 
 		// In demo mode the unit state is not checked, so both buttons stay enabled.
 		if(!Common.isDemoMode()) {

@@ -167,11 +167,11 @@ public class DataLoad {
 			muODU2ColDiv[i] = 0;
 		}
 
-		for (int i = 0; i < 28; i++) {
+		for (int i = 0; i < fileRead.length; i++) {
 			file[i] = new File("");
 		}
 
-		for (int i = 0; i < 28; i++) {
+		for (int i = 0; i < fileRead.length; i++) {
 			try {
 				if (!file[i].getName().equals("")) {
 					fr[i] = new FileReader(file[i]);
@@ -551,7 +551,7 @@ public class DataLoad {
 	}
 
 	private void closeReaders() {
-		for (int i = 0; i < 28; i++) {
+		for (int i = 0; i < fileRead.length; i++) {
 			if (fileRead[i] != null) {
 				try {
 					fileRead[i].close();

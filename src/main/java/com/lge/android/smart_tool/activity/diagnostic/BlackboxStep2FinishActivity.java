@@ -134,7 +134,8 @@ public class BlackboxStep2FinishActivity extends SmartToolBaseActivity
 						}
 
 						// Sent on success and on failure alike, so the progress dialog is always
-						// dismissed.
+						// dismissed. The report travels in Message.obj; null means it could not be
+						// built.
 						targetHandler.sendMessage(targetHandler.obtainMessage(0, html));
 
 					}
@@ -147,12 +148,6 @@ public class BlackboxStep2FinishActivity extends SmartToolBaseActivity
 		}
 
 	}
-
-	/**
-	 * Not used for the hand-off; the worker thread passes its result to ShowBlackBoxReportHandler
-	 * in Message.obj. Null means the report could not be built.
-	 */
-	static String html;
 
 	/**
 	 * Looks up its own view references from the given activity and shows either the report or the

@@ -464,7 +464,7 @@ public abstract class SmartToolBaseActivity extends Activity
 			}
 			
 			// Reached only after the full wait with no match.
-			if(InfoManager.getInstance().getDataVOByID(32009).getDataInt() == 12){
+			if(InfoManager.getInstance().getDataVOByID(InfoManager.getInstance().getOduGen() == 5 ? 32009 : 107014).getDataInt() == 12){
 				// Posted to the main looper because this runs on the watcher thread.
 				Handler mHandler = new Handler(Looper.getMainLooper());
 				mHandler.postDelayed(new Runnable() {

@@ -44,7 +44,8 @@ public class TestRunStep2InputInfoActivity extends FddInputInfoBaseActivity {
 			Utils.toast(getActivity(), getString(R.string.TXT_REENTER_REFRIGERANT), Toast.LENGTH_LONG);
 		} else {
 			// When error code 12 is reported, a dialog is shown instead of starting the run.
-			if(InfoManager.getInstance().getDataVOByID(32009).getDataInt() == 12) {
+			// Generation 5 reports it in 32009 and other units in 107014.
+			if(InfoManager.getInstance().getDataVOByID(InfoManager.getInstance().getOduGen() == 5 ? 32009 : 107014).getDataInt() == 12) {
 				new ConfirmDialog(this,getString(R.string.TXT_ITR_ERROR_CODE_E12) + "", 2).show();
 			} else {
 

@@ -136,8 +136,8 @@ public class SiteInfoManager {
 	}
 
 	/**
-	 * Returns false only when a directory with this site name already exists, so an existing site
-	 * is never overwritten.
+	 * Returns false when a directory with this site name already exists, so an existing site is
+	 * never overwritten, or when the site info cannot be written.
 	 */
 	public boolean addSiteInfo(SiteInfoVO siteVO) {
 		String path 			= siteInfoSavePath + "/" + siteVO.getSiteName() + "/";
@@ -153,10 +153,12 @@ public class SiteInfoManager {
 			
 			String siteInfoFilePath = path + "/" + SITE_INFO_FILE_NAME;
 			
-			CommonUtil.writeFileWithUTF8(siteInfoFilePath, siteVO.toString());
+			if (!CommonUtil.writeFileWithUTF8(siteInfoFilePath, siteVO.toString()))
+				return false;
 		}
 		catch(Exception e) {
 			e.printStackTrace();
+			return false;
 		}
 		
 		return true;
@@ -172,9 +174,7 @@ public class SiteInfoManager {
 			String siteInfoFilePath = path + VISIT_SITE_INFO_PREFIX_FILE_NAME + vo.getVisiteNumber()
 										+ FILE_EXTENSION;
 			
-			CommonUtil.writeFileWithUTF8(siteInfoFilePath, vo.toString());
-			
-			retVal = true;
+			retVal = CommonUtil.writeFileWithUTF8(siteInfoFilePath, vo.toString());
 		}
 		catch(Exception e) {
 			e.printStackTrace();

@@ -46,15 +46,15 @@ public class SiteInfoVO implements Serializable {
 	public SiteInfoVO(){};
 
 	/**
-	 * Values must not contain ',' or '='. An empty value such as "siteName=" is read back
-	 * as an empty string.
+	 * A field ends only at a comma followed by the next key, so a value keeps its own ',' and '='.
+	 * An empty value such as "siteName=" is read back as an empty string.
 	 */
 	public SiteInfoVO(String SiteInfo) {
 		try {
-			String[] dataArray1 = SiteInfo.split(",");
+			String[] dataArray1 = SiteInfo.split(",(?=site\\w*=)");
 			for(int x=0; x < dataArray1.length; x++)
 			{
-				String[] dataArray2 = dataArray1[x].split("=", -1);
+				String[] dataArray2 = dataArray1[x].split("=", 2);
 
 				if(dataArray2[0].contains("siteName") == true)
 					this.siteName = dataArray2[1];

@@ -21,12 +21,13 @@ public class VisitSiteInfoVO implements Serializable {
 
 	public VisitSiteInfoVO(String siteVisitInfoVO) {
 		try {
-			String[] siteVisitInfoArray1 = siteVisitInfoVO.split(",");
+			String[] siteVisitInfoArray1 = siteVisitInfoVO.split(",(?=visit\\w*=)");
 			for(int x=0; x < siteVisitInfoArray1.length; x++) {
 				String[] siteVisitInfoArray2 = siteVisitInfoArray1[x].split("=", 2);
 	
-				// Splitting follows the same rules as SiteInfoVO. An empty value is kept as an
-				// empty string, and the fields after it are still read.
+				// Splitting follows the same rules as SiteInfoVO: a field ends only at a comma
+				// followed by the next key, so a value keeps its own commas and equals signs. An
+				// empty value is kept as an empty string, and the fields after it are still read.
 				if(siteVisitInfoArray2[0].contains("visitDate") == true)
 					this.visitDate = siteVisitInfoArray2[1];
 				else if(siteVisitInfoArray2[0].contains("visitReason") == true)

@@ -132,14 +132,14 @@ public class ManagementMenuActivityTest {
 		Screens.click(sites, R.id.activity_list_and_two_btn_layout_btn1);
 		Activity add = Screens.next(sites, 1000);
 		type(add, R.id.activity_add_site_info_layout_1_row_editText, "Tower A");
-		type(add, R.id.activity_add_site_info_layout_2_row_editText, "Seoul");
+		type(add, R.id.activity_add_site_info_layout_2_row_editText, "Seoul, Jung-gu");
 		type(add, R.id.activity_add_site_info_layout_3_row_editText, "010-1234");
 		Screens.click(add, R.id.activity_add_site_info_layout_save_btn);
 		assertEquals(add.getString(R.string.TXT_MAKE_NEW_SITE_DIALOG02), LiveLink.toast());
 		returnTo(sites, add);
 		ListView siteList = (ListView) sites.findViewById(R.id.activity_list_and_two_btn_layout_listView);
 		assertEquals("Tower A", rowTexts(siteList));
-		assertEquals("siteName=Tower A,siteLocation=Seoul,siteManagerInfo=010-1234", read("VisitInfo/Tower A/SiteInfo.txt"));
+		assertEquals("siteName=Tower A,siteLocation=Seoul, Jung-gu,siteManagerInfo=010-1234", read("VisitInfo/Tower A/SiteInfo.txt"));
 
 		clickRow(siteList, 0);
 		Activity visits = Screens.next(sites, 1000);
@@ -152,10 +152,10 @@ public class ManagementMenuActivityTest {
 		((DatePicker) date.findViewById(R.id.dialog_day_selection_datePicker)).updateDate(2024, 4, 20);
 		date.findViewById(R.id.dialog_day_selection_ok_btn).performClick();
 		Screens.idle();
-		type(visit, R.id.activity_visit_site_info_layout_visit_reason_editText, "fan noise");
+		type(visit, R.id.activity_visit_site_info_layout_visit_reason_editText, "fan noise, filter=dirty");
 		type(visit, R.id.activity_visit_site_info_layout_visit_action_editText, "fixed");
 		Screens.click(visit, R.id.activity_visit_site_info_layout_save_btn);
-		assertEquals("visiteNumber=1,visitDate=2024-05-20 ,visitReason=fan noise ,visitAction=fixed ", read("VisitInfo/Tower A/VisitSiteInfo_1.txt"));
+		assertEquals("visiteNumber=1,visitDate=2024-05-20 ,visitReason=fan noise, filter=dirty ,visitAction=fixed ", read("VisitInfo/Tower A/VisitSiteInfo_1.txt"));
 		returnTo(visits, visit);
 		ListView visitList = (ListView) visits.findViewById(R.id.activity_list_and_two_btn_layout_listView);
 		String row = rowTexts(visitList);
@@ -164,7 +164,8 @@ public class ManagementMenuActivityTest {
 		clickRow(visitList, 0);
 		Activity view = Screens.next(visits, 1000);
 		assertEquals("Tower A", text(view, R.id.activity_visit_site_info_layout_site_name_textView));
-		assertEquals("fan noise ", text(view, R.id.activity_visit_site_info_layout_visit_reason_editText));
+		assertEquals("Seoul, Jung-gu", text(view, R.id.activity_visit_site_info_layout_site_location_textView));
+		assertEquals("fan noise, filter=dirty ", text(view, R.id.activity_visit_site_info_layout_visit_reason_editText));
 		assertEquals(view.getString(R.string.TXT_MANAGEMENT_HISTORY), text(view, R.id.layout_sub_title_bar_title_textview));
 	}
 
@@ -185,18 +186,20 @@ public class ManagementMenuActivityTest {
 	}
 
 	@Test
-	public void shortOrTakenSiteNamesAreRefusedAndDeleteModeRemovesAVisitByItsNumberThenTheSite() throws Exception {
+	public void shortTakenOrUnsavableSiteNamesAreRefusedAndDeleteModeRemovesAVisitByItsNumberThenTheSite() throws Exception {
 		Activity sites = openRow(SITES, false);
 		Activity add = addSite(sites, "A");
 		assertEquals(add.getString(R.string.TXT_MAKE_NEW_SITE_DIALOG01), LiveLink.toast());
 		type(add, R.id.activity_add_site_info_layout_1_row_editText, "Tower A");
 		Screens.click(add, R.id.activity_add_site_info_layout_save_btn);
 		returnTo(sites, add);
-		add = addSite(sites, "Tower A");
-		assertEquals(add.getString(R.string.TXT_MAKE_NEW_SITE_DIALOG03), LiveLink.toast());
-		assertFalse(add.isFinishing());
-		Screens.click(add, R.id.activity_add_site_info_layout_cancle_btn);
-		returnTo(sites, add);
+		for (String refused : new String[] {"Tower A", "Bldg 1/2"}) {
+			add = addSite(sites, refused);
+			assertEquals(add.getString(R.string.TXT_MAKE_NEW_SITE_DIALOG03), LiveLink.toast());
+			assertFalse(add.isFinishing());
+			Screens.click(add, R.id.activity_add_site_info_layout_cancle_btn);
+			returnTo(sites, add);
+		}
 
 		ListView siteList = (ListView) sites.findViewById(R.id.activity_list_and_two_btn_layout_listView);
 		clickRow(siteList, 0);

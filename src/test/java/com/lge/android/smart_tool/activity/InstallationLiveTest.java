@@ -116,13 +116,13 @@ public class InstallationLiveTest {
 		Activity step2 = Screens.next(step1, 2000);
 		assertTrue(Screens.texts(step2.getWindow().getDecorView()).contains("1.2.3"));
 		settle();
-		refrigerant(step2, "20", "5");
+		refrigerant(step2, "20", "");
 		Activity step3 = Screens.next(step2, 10000);
 		LiveLink.waitFor(() -> step3.findViewById(R.id.activity_function_running_layout_btn_background).isShown(), 5000);
 		Screens.click(step3, R.id.activity_function_running_layout_ok_btn);
 
 		report(Screens.next(step3, 2000), "20.5");
-		assertTrue(logged("line 5014:I:80009,U:0,T:0,D:205"));
+		assertTrue(logged("line 5014:I:80009,U:0,T:0,D:200"));
 	}
 
 	@Test

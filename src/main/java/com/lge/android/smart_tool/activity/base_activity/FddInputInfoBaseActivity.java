@@ -210,13 +210,13 @@ public abstract class FddInputInfoBaseActivity extends SmartToolBaseActivity {
 
         int tempRefNumClice = 0;
         int tempRefDecimalClice = 0;
-        // An empty or non-numeric whole part, or an empty decimal field, throws here. The method
-        // then returns 0.
+        // An empty or non-numeric whole part throws here. The method then returns 0. An empty
+        // decimal field counts as 0.
         try {
             tempRefNumClice = Integer.parseInt(totalRefgNum);
 
             // only the first decimal digit is used
-            tempRefDecimalClice = Integer.parseInt(totalRefgDec.substring(0, 1));
+            tempRefDecimalClice = totalRefgDec.isEmpty() ? 0 : Integer.parseInt(totalRefgDec.substring(0, 1));
         } catch (Exception e) {
             e.printStackTrace();
             return 0f;

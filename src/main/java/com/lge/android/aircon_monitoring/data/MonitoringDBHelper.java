@@ -165,6 +165,14 @@ public class MonitoringDBHelper extends DBHelper {
 			+ "Zitem VARCHAR"
 			+ ")";
 
+	/**
+	 * Not a file table: only insertMonitoringData writes it, so it has no fileIdx.
+	 */
+	private String ZMonitoring 		= "CREATE TABLE ZMonitoring ("
+			+ "Z_PK INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL , "
+			+ "Zitem1 VARCHAR, Zitem2 VARCHAR, ZitemYN VARCHAR"
+			+ ")";
+
 
 	/**
 	 * Lets a caller choose the file name, cursor factory and version, bypassing DB_NAME and
@@ -213,6 +221,7 @@ public class MonitoringDBHelper extends DBHelper {
 		db.execSQL(ZMonitoring_sidu8);
 		db.execSQL(ZMonitoring_emercon);
 		db.execSQL(ZMonitoring_fddinfo);
+		db.execSQL(ZMonitoring);
 		
 		LLogs.d("", "onCreate");
 	}
@@ -543,8 +552,8 @@ public class MonitoringDBHelper extends DBHelper {
 	}
 
 	/**
-	 * Writes the columns Zitem1, Zitem2 and ZitemYN into a table named ZMonitoring, which is not
-	 * among the 28 tables onCreate creates.
+	 * Writes the columns Zitem1, Zitem2 and ZitemYN into the table ZMonitoring, which onCreate
+	 * creates after the 28 file tables.
 	 */
 	public int insertMonitoringData(String item1, String item2, String itemYN) {
 		ContentValues values = new ContentValues();

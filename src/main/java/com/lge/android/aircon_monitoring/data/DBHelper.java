@@ -108,10 +108,10 @@ public abstract class DBHelper extends SQLiteOpenHelper {
 				mDB.beginTransaction();
 				count = mDB.delete(table, where, whereArgs);
 				mDB.setTransactionSuccessful();
-				mDB.endTransaction();
 			} catch (Exception e) {
 				LLogs.e("Exception", e.toString());
 			} finally {
+				mDB.endTransaction();
 				mDB.close();
 			}
 
@@ -130,10 +130,10 @@ public abstract class DBHelper extends SQLiteOpenHelper {
 				// A null where clause removes every row in the table.
 				db.delete(table, null, null);
 				db.setTransactionSuccessful();
-				db.endTransaction();
 			} catch (Exception e) {
 				LLogs.e("Exception", e.toString());
 			} finally {
+				db.endTransaction();
 				db.close();
 			}
 		}
@@ -146,10 +146,10 @@ public abstract class DBHelper extends SQLiteOpenHelper {
 				mDB.beginTransaction();
 				mDB.delete(table, null, null);
 				mDB.setTransactionSuccessful();
-				mDB.endTransaction();
 			} catch (Exception e) {
 				LLogs.e("Exception", e.toString());
 			} finally {
+				mDB.endTransaction();
 				mDB.close();
 			}
 		}
@@ -163,10 +163,10 @@ public abstract class DBHelper extends SQLiteOpenHelper {
 				mDB.beginTransaction();
 				count = mDB.update(table, values, where, whereArgs);
 				mDB.setTransactionSuccessful();
-				mDB.endTransaction();
 			} catch (Exception e) {
 				LLogs.e("Exception", e.toString());
 			} finally {
+				mDB.endTransaction();
 				mDB.close();
 			}
 

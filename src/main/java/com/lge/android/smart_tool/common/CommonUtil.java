@@ -499,7 +499,7 @@ public class CommonUtil {
 			ProtocolInfo.CMD.CMD_IDU_OPTION_NONE_OPER_IDU_OIL_RETURN_TEMP_CONTROL_REQUEST
 																			= 4109;
 			ProtocolInfo.CMD.CMD_IDU_OPTION_NONE_OPER_IDU_OIL_RETURN_TEMP_CONTROL_SET
-																			= 4100;
+																			= 4110;
 			ProtocolInfo.CMD.CMD_IDU_OPTION_DEW_FORMATION_IDU_SUPER_HEATING_REQUEST
 																			= -1;
 			ProtocolInfo.CMD.CMD_IDU_OPTION_DEW_FORMATION_IDU_SUPER_HEATING_SET

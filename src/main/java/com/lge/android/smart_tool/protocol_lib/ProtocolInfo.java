@@ -251,7 +251,7 @@ public class ProtocolInfo {
             public static final int CMD_GEN4_OPERATING                      = 3000;
             /**
              * GEN4 uses 3000 to 3028 for operation and service mode. Its option blocks are ODU
-             * from 4001 to 4004, IDU from 4100 to 4109, and HRU from 4211 to 4214.
+             * from 4001 to 4004, IDU from 4101 to 4110, and HRU from 4211 to 4214.
              */
             public static final int CMD_GEN4_OPTION_PAGE_REQUEST            = 3001;
 
@@ -315,11 +315,10 @@ public class ProtocolInfo {
             public static final int CMD_GEN4_IDU_OPTION_CONTINOUS_COOLING_SET               = 4108;
             public static final int CMD_GEN4_IDU_OPTION_NONE_OPER_IDU_OIL_RETURN_TEMP_CONTROL_REQUEST  = 4109;
             /**
-             * Unlike the other IDU pairs, this SET is not its REQUEST plus one: the request is
-             * 4109 and the set is 4100. The IDU block therefore spans 4100 to 4109, and no code
-             * here may be derived by adding one.
+             * Like the other IDU pairs, this SET is its REQUEST plus one, which is the code
+             * IduOptionSetOptionListActivity sends.
              */
-            public static final int CMD_GEN4_IDU_OPTION_NONE_OPER_IDU_OIL_RETURN_TEMP_CONTROL_SET      = 4100;
+            public static final int CMD_GEN4_IDU_OPTION_NONE_OPER_IDU_OIL_RETURN_TEMP_CONTROL_SET      = 4110;
 
             public static final int CMD_GEN4_HRU_OPTION_PIPE_SEARCHING_REQUEST              = 4211;
             public static final int CMD_GEN4_HRU_OPTION_PIPE_SEARCHING_SET                  = 4212;

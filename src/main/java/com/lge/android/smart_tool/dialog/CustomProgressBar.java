@@ -15,7 +15,7 @@ import com.lge.android.smart_tool.communication.CommManager;
 
 /**
  * Progress dialog that cannot be cancelled and runs a looping animation. A timer thread closes it
- * after limitSeconds.
+ * after limitSeconds; without a limit (the three-argument constructor) it stays until dismissed.
  */
 public class CustomProgressBar extends Dialog{
 
@@ -58,8 +58,10 @@ public class CustomProgressBar extends Dialog{
         // The dialog and timer start only while CommManager is running. Otherwise nothing appears.
         if (CommManager.getInstance().isRunning()) {
           super.show();
-          thread = new ProgressStopThread();
-          thread.start();
+          if (limitSeconds > 0) {
+            thread = new ProgressStopThread();
+            thread.start();
+          }
         }
       }
       catch (Exception e) {

@@ -30,6 +30,7 @@ import com.lge.android.aircon_monitoring.common.CommonActivity;
 import com.lge.android.aircon_monitoring.dialog.DialogBuilder;
 import com.lge.android.aircon_monitoring.util.LLogs;
 import com.lge.android.aircon_monitoring.util.Utils;
+import com.lge.android.smart_tool.common.CommonUtil;
 import com.lge.android.smart_tool.common.MvMessageListener;
 import com.lge.android.smart_tool.protocol_lib.MvMessage;
 
@@ -337,18 +338,8 @@ public class ErrSolutionAllDownloadActivity extends CommonActivity implements
 						cancel(true);
 						e.printStackTrace();
 					} finally {
-						if (inputStream != null) {
-							try {
-								inputStream.close();
-							} catch (IOException ignored) {
-							}
-						}
-						if (fileOutput != null) {
-							try {
-								fileOutput.close();
-							} catch (IOException ignored) {
-							}
-						}
+						CommonUtil.closeQuietly(inputStream);
+						CommonUtil.closeQuietly(fileOutput);
 						if (urlConnection != null)
 							urlConnection.disconnect();
 					}

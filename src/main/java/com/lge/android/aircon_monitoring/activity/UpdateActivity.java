@@ -20,10 +20,10 @@ import com.lge.android.aircon_monitoring.R;
 import com.lge.android.aircon_monitoring.common.CommonActivity;
 import com.lge.android.aircon_monitoring.dialog.DialogBuilder;
 import com.lge.android.aircon_monitoring.util.LLogs;
+import com.lge.android.smart_tool.common.CommonUtil;
 import com.lge.android.smart_tool.common.MvMessageListener;
 import com.lge.android.smart_tool.protocol_lib.MvMessage;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -131,17 +131,6 @@ public class UpdateActivity extends CommonActivity implements
         }
     }
 
-    private static void closeQuietly(Closeable c) {
-        if (c == null) {
-            return;
-        }
-        try {
-            c.close();
-        } catch (IOException e) {
-            LLogs.d("Exception", e.toString());
-        }
-    }
-        
     @Override
     protected Dialog onCreateDialog(int id, Bundle args) {
        
@@ -281,8 +270,8 @@ public class UpdateActivity extends CommonActivity implements
              }
              finally
              {
-                 closeQuietly(fileOutput);
-                 closeQuietly(inputStream);
+                 CommonUtil.closeQuietly(fileOutput);
+                 CommonUtil.closeQuietly(inputStream);
                  if (urlConnection != null)
                  {
                      urlConnection.disconnect();

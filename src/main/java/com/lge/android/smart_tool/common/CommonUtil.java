@@ -10,6 +10,7 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -106,6 +107,20 @@ public class CommonUtil {
 	}
 	
 	/**
+	 * Closes c, if any, and only prints an error from closing.
+	 */
+	public static void closeQuietly(Closeable c)
+	{
+		if(c == null)
+			return;
+		try {
+			c.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
 	 * Returns false, after printing the stack trace, if opening or writing fails.
 	 */
 	public static boolean writeFileWithUTF8(String path,String content)
@@ -132,14 +147,7 @@ public class CommonUtil {
 		}
 		finally
 		{
-			if(fos != null)
-			{
-				try {
-					fos.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-			}
+			closeQuietly(fos);
 		}
 		return true;
 	}
@@ -199,14 +207,7 @@ public class CommonUtil {
 			e.printStackTrace();
 			return null;
 		} finally {
-			if(fis != null)
-			{
-				try {
-					fis.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-			}
+			closeQuietly(fis);
 		}
 		
 	}
@@ -239,14 +240,7 @@ public class CommonUtil {
 		}
 		finally
 		{
-			if(is != null)
-			{
-				try {
-					is.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-			}
+			closeQuietly(is);
 		}
 
 		return sb.toString();
